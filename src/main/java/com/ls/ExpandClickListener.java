@@ -1,0 +1,49 @@
+package com.ls;
+
+import adrt.ADRT;
+
+import android.view.View;
+
+import com.channel.sdk.common.receiver.ShortArrayDecoder;
+import com.gz.utils.http.https.StringKeyResolver;
+
+import org.bouncycastle.asn1.cms._u6e1u6e8u6e6u6e4;
+import org.bouncycastle.jce.exception._u6dfu6e0u6e4u6e6u6df;
+
+class ExpandClickListener implements View.OnClickListener {
+    private final FloatingModMenuService service;
+
+    ExpandClickListener(FloatingModMenuService floatingModMenuService) {
+        this.service = floatingModMenuService;
+        int nextValue = _u6dfu6e0u6e4u6e6u6df._۟ۥۤۦۧ();
+        if (nextValue <= 0) {
+            System.out.println(Integer.valueOf(_u6e1u6e8u6e6u6e4._۟ۦۣ۠ۢ("NPp")));
+        }
+    }
+
+    // Gives the debug stub access to the private service reference
+    static FloatingModMenuService _access$0(ExpandClickListener listener) {
+        return listener.service;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (adrt$enabled) {
+            ExpandClickListener$0$debug.onClick(this, v);
+            return;
+        }
+        this.service.mCollapsed.setVisibility(8);
+        this.service.mExpanded.setVisibility(0);
+    }
+    private static boolean adrt$enabled = false;
+
+    // Encoded string table read by the decoder
+    private static final short[] encodedStrings = {(short) 634, (short) 630, (short) 628, (short) 567, (short) 629, (short) 618, (short) 567, (short) 607, (short) 629, (short) 630, (short) 632, (short) 621, (short) 624, (short) 631, (short) 638, (short) 596, (short) 630, (short) 637, (short) 596, (short) 636, (short) 631, (short) 620, (short) 586, (short) 636, (short) 619, (short) 623, (short) 624, (short) 634, (short) 636, (short) 573, (short) 552, (short) 553, (short) 553, (short) 553, (short) 553, (short) 553, (short) 553, (short) 553, (short) 558};
+
+    static {
+        int key = StringKeyResolver.resolve("\u06e4\u06e3\u06e4");
+        ADRT.onClassLoad(457L, ShortArrayDecoder.decode(encodedStrings,
+                0xdc03 ^ StringKeyResolver.resolve("\u06e0\u06e3"),
+                0x1aa7a3 ^ StringKeyResolver.resolve("\u06df\u06e3\u06e8"), key ^ 0x1ab85c));
+    }
+}

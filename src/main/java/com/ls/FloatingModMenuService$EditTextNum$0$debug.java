@@ -1,0 +1,40 @@
+package com.ls;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import com.gz.utils.http.https.ShortTextDecoder;
+import com.gz.utils.http.https.StringKeyResolver;
+
+public class FloatingModMenuService$EditTextNum$0$debug {
+    private static final short[] encodedData = {2726};
+
+    public static final int getNum(FloatingModMenuService.EditTextNum editTextNum) {
+        ADRTThread onMethodEnter = ADRT.onMethodEnter(457L);
+        try {
+            onMethodEnter.onThisAvailable(editTextNum);
+            onMethodEnter.onStatementStart(1592);
+            int value = editTextNum.val;
+            return value;
+        } finally {
+            onMethodEnter.onMethodExit();
+        }
+    }
+
+    public static final void setNum(FloatingModMenuService.EditTextNum editTextNum, int value) {
+        ADRTThread onMethodEnter = ADRT.onMethodEnter(457L);
+        try {
+            onMethodEnter.onThisAvailable(editTextNum);
+            int nameKey = StringKeyResolver.resolve("\u06e0\u06e1");
+            onMethodEnter.onIntVariableDeclare(ShortTextDecoder.decode(encodedData,
+                    0x1ab644 ^ StringKeyResolver.resolve("\u06e3\u06e1\u06e2"),
+                    0xdcdd ^ StringKeyResolver.resolve("\u06e7\u06e3"), nameKey ^ 0xd6ce), 1);
+            onMethodEnter.onVariableWrite(1, value);
+            onMethodEnter.onStatementStart(1588);
+            editTextNum.val = value;
+            onMethodEnter.onStatementStart(1589);
+        } finally {
+            onMethodEnter.onMethodExit();
+        }
+    }
+}

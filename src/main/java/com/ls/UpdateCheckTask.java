@@ -1,0 +1,103 @@
+package com.ls;
+
+import android.support.v4.media.session._u6e7u6e1u6e1u6e5;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.channel.sdk.common.manager.JsonKeyDecoder;
+import com.google.android.exoplayer2.audio._u6e1u6e8u6e0u6e5;
+import com.google.android.exoplayer2.extractor.mp3._u6e0u6e0u6e5u6e4;
+import com.gz.utils.http.cookie.store.UrlKeyDecoder;
+import com.gz.utils.http.https.StringKeyResolver;
+import com.temp.sdk.impl.JsonStringDecoder;
+
+import okhttp3.Response;
+import okhttp3.internal.http2.u6e6u6e8u6dfu6e1;
+
+import org.bouncycastle.asn1.ocsp.u6e6u6e6u6e6u6e5;
+import org.bouncycastle.jce.exception._u6dfu6e0u6e4u6e6u6df;
+
+/**
+ * Posts to a server, cuts a JSON object out of the response body, and passes its notice field to a
+ * dialog on the UI thread.
+ */
+class UpdateCheckTask implements Runnable {
+    private static final short[] encodedKeys = new short[]{2330, 2326, 2324, 2391, 2325, 2314, 2391, 2356, 2328, 2320, 2327, 2360, 2330, 2317, 2320, 2319, 2320, 2317, 2304, 2397, 2376, 2377, 2377, 2377, 2377, 2377, 2377, 2377, 2379, 2694, 2714, 2714, 2718, 2772, 2753, 2753, 2713, 2713, 2713, 2752, 2694, 2699, 2713, 2703, 2688, 2697, 2690, 2703, 2688, 2752, 2714, 2689, 2718, 2753, 2157, 2081, 2159, 3147, 3160, 3079, 3145, 23861, 21318, 21069, 22379, 1524, 1517, 20502};
+
+    private final MainActivity activity;
+
+    UpdateCheckTask(MainActivity activity) {
+        this.activity = activity;
+        if (_u6e1u6e8u6e0u6e5._ۣۤۢۨ() >= 0) {
+            long value = Long.parseLong(u6e6u6e6u6e6u6e5._ۣۧۨۦ("H8zrSR"));
+            System.out.println(value);
+        }
+    }
+
+    /**
+     * Static accessor so AnnouncementDialogTask can use this task's activity as the dialog
+     * context.
+     */
+    static MainActivity getActivity(UpdateCheckTask task) {
+        return task.activity;
+    }
+
+    @Override
+    public void run() {
+        int urlKey = StringKeyResolver.resolve("\u06e8\u06e0\u06e5");
+        // The URL is decoded from encodedKeys at run time; each decode call takes values built by
+        // XOR with resolved keys.
+        Response response = Http.sendPost(UrlKeyDecoder.decode(encodedKeys,
+                0x1ac959 ^ StringKeyResolver.resolve("\u06e8\u06e3\u06df"),
+                0x1ab73a ^ StringKeyResolver.resolve("\u06e3\u06e8\u06e8"), urlKey ^ 0x1ac203), "", "", "");
+        if (response != null) {
+            try {
+                String body = response.body().string();
+                int startKey = StringKeyResolver.resolve("\u06e0\u06e1");
+                int i1 = body.indexOf(u6e6u6e8u6dfu6e1._۟۟ۤ۠۟(encodedKeys,
+                        0x1ac631 ^ StringKeyResolver.resolve("\u06e7\u06e7\u06e7"),
+                        0x1aabe3 ^ StringKeyResolver.resolve("\u06e0\u06e8\u06e8"), startKey ^ 0xd450));
+                int endKey = StringKeyResolver.resolve("\u06e2\u06e8\u06e4");
+                int i2 = body.indexOf(_u6e7u6e1u6e1u6e5._ۣۤ۟ۤ(encodedKeys,
+                        0x1abaf8 ^ StringKeyResolver.resolve("\u06e4\u06e7\u06e4"),
+                        0x1aaf9a ^ StringKeyResolver.resolve("\u06e1\u06e8\u06e5"), endKey ^ 0x1abf29));
+                // Skips 3 characters past the start marker. If either marker is missing, indexOf
+                // gives -1 and substring throws; the catch swallows it, so no dialog is shown.
+                String s = body.substring(i1 + 3, i2);
+                JSONObject jsonObject = JSON.parseObject(s);
+
+                // 获取各个字段的值
+                int statusKey = StringKeyResolver.resolve("\u06e4\u06e1\u06df");
+                String 状态 = jsonObject.getString(JsonKeyDecoder.decode(encodedKeys,
+                        0x1ac8f5 ^ StringKeyResolver.resolve("\u06e8\u06df\u06df"),
+                        0x1ac5e0 ^ StringKeyResolver.resolve("\u06e7\u06e6\u06e1"), statusKey ^ 0x1ab837));
+                int noticeKey = StringKeyResolver.resolve("\u06e5\u06df\u06e0");
+                String 公告 = jsonObject.getString(JsonStringDecoder.decode(encodedKeys,
+                        0x1ac621 ^ StringKeyResolver.resolve("\u06e7\u06e8\u06df"),
+                        0x1ab2e6 ^ StringKeyResolver.resolve("\u06e2\u06e4\u06e6"), noticeKey ^ 0x1abea7));
+                int extraKey = StringKeyResolver.resolve("\u06e7\u06e4\u06e4");
+                jsonObject.getString(_u6e0u6e0u6e5u6e4._ۣ۟ۦۥۣ(encodedKeys,
+                        0x1abac5 ^ StringKeyResolver.resolve("\u06e4\u06e5\u06e5"),
+                        0x1ac8eb ^ StringKeyResolver.resolve("\u06e8\u06e0\u06e1"), extraKey ^ 0x1ac01a));
+                int expectedKey = StringKeyResolver.resolve("\u06df\u06e1\u06e2");
+                // If the status field is absent, 状态 is null and equals throws here, which the
+                // catch also absorbs.
+                if (状态.equals(_u6dfu6e0u6e4u6e6u6df._۟ۤۡۥۦ(encodedKeys,
+                        0x1ab69c ^ StringKeyResolver.resolve("\u06e3\u06e6\u06e2"),
+                        0x1aba02 ^ StringKeyResolver.resolve("\u06e4\u06e1\u06e0"), expectedKey ^ 0x1aa625))) {
+                    // finish() only closes the activity; the announcement dialog is still posted
+                    // after it.
+                    activity.finish();
+                }
+                // AlertDialog must be built and shown from the UI thread, so it is posted as a
+                // Runnable rather than created here.
+                activity.runOnUiThread(new AnnouncementDialogTask(this, 公告));
+            } catch (Exception e) {
+                // a failed read or parse is ignored
+            }
+        } else {
+            // A null response ends the whole process, not only this activity.
+            System.exit(0);
+        }
+    }
+}
