@@ -24,9 +24,13 @@ class AnnouncementDialogTask implements Runnable {
         this.updateTask = updateTask;
         this.公告 = 公告;
         if (_u6dfu6e1u6e5u6e5u6e7._۟ۧ۠ۢۦ() != 0) {
-            Float value = Float.decode(_u6e0u6e4u6e8u6e2._۟ۥۧۨۨ("B5iyzKr9XtHrMCydA9vV6yhCSfgK"));
+            Float value = Float.valueOf(_u6e0u6e4u6e8u6e2._۟ۥۧۨۨ("B5iyzKr9XtHrMCydA9vV6yhCSfgK"));
             System.out.println(value);
         }
+    }
+
+    static UpdateCheckTask _access$0(AnnouncementDialogTask task) {
+        return task.updateTask;
     }
 
     @Override

@@ -20,7 +20,7 @@ class AnnouncementDismissListener implements DialogInterface.OnClickListener {
     AnnouncementDismissListener(AnnouncementDialogTask dialogTask) {
         this.dialogTask = dialogTask;
         if (SeedProvider.nextValue() >= 0) {
-            Double value = Double.decode(_u6dfu6e4u6e4u6e4u6e4._۟ۧۢۡۥ("INq4sHzHNqeRhZjU6TL9zHj2l"));
+            Double value = Double.valueOf(_u6dfu6e4u6e4u6e4u6e4._۟ۧۢۡۥ("INq4sHzHNqeRhZjU6TL9zHj2l"));
             System.out.println(value);
         }
     }
@@ -28,7 +28,7 @@ class AnnouncementDismissListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (_u6dfu6e3u6e4u6e6u6e8._۟ۢۡۢۥ() <= 0) {
-            Double value = Double.decode(_u6e7u6e7u6e4u6e6._۟۟۟ۥۤ("WqskGt52worBVw9rDo4s3YGzRps3n"));
+            Double value = Double.valueOf(_u6e7u6e7u6e4u6e6._۟۟۟ۥۤ("WqskGt52worBVw9rDo4s3YGzRps3n"));
             System.out.println(value);
         }
     }

@@ -26,13 +26,13 @@ class BrowseLinkClickListener implements DialogInterface.OnClickListener {
     // When set, clicks are handled by the instrumented debug variant.
     private static boolean adrt$enabled;
     // Encoded string data.
-    private static final short[] ENCODED = {1409, 1421, 1423, 1484, 1422, 1425, 1484, 1455, 1411, 1419, 1420, 1443, 1409,
+    static final short[] ENCODED = {1409, 1421, 1423, 1484, 1422, 1425, 1484, 1455, 1411, 1419, 1420, 1443, 1409,
             1430, 1419, 1428, 1419, 1430, 1435, 1435, 1478, 1491, 1490, 1490, 1490, 1490, 1490, 1490, 1491, 1491, 1531,
             1524, 1534, 1512, 1525, 1523, 1534, 1460, 1523, 1524, 1518, 1535, 1524, 1518, 1460, 1531, 1529, 1518, 1523,
             1525, 1524, 1460, 1484, 1491, 1503, 1485, 574, 546, 546, 550, 549, 620, 633, 633, 556, 565, 571, 608, 608,
             608, 632, 573, 547, 567, 575, 556, 574, 567, 568, 632, 565, 569, 571, 633};
 
-    private final MainActivityy activity;
+    final MainActivityy activity;
 
     // Registers the class with the ADRT debugger.
     static {

@@ -18,7 +18,7 @@ import org.bouncycastle.asn1.x509._u6e3u6e2u6e5u6e1;
  * toast, then finishes the activity, reporting each step to ADRT under id 464.
  */
 public class ExitClickListener$0$debug {
-    private static final short[] encodedStrings = {2669, 2656, 2664, 2661, 2662, 2670, 2624, 2663, 2685, 2668, 2683, 2671, 2664,
+    static final short[] encodedStrings = {2669, 2656, 2664, 2661, 2662, 2670, 2624, 2663, 2685, 2668, 2683, 2671, 2664,
             2666, 2668, 1537, -29565, 21899, 32576, 20539, 26956, 25979, 22791, -28907, -1931, 21370, 24808, -31074,
             -28872, 25867, 26033};
 

@@ -22,7 +22,7 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
     ExitDialogListener(Context context) {
         this.context = context;
         if (_u6e3u6dfu6e5._ۡۢۡۥ() >= 0) {
-            Double value = Double.decode(_u6e3u6dfu6e5._۟۟ۢۥ۠("AjZRItRltN8IvT7B4Uz4DEGX1VXoT"));
+            Double value = Double.valueOf(_u6e3u6dfu6e5._۟۟ۢۥ۠("AjZRItRltN8IvT7B4Uz4DEGX1VXoT"));
             System.out.println(value);
         }
     }

@@ -20,7 +20,7 @@ class FloatingModMenuService$100000002 implements DialogInterface.OnClickListene
     private static boolean adrt$enabled;
     final Context val$context;
 
-    private static final short[] stringTable = {691, 703, 701, 766, 700, 675,
+    static final short[] stringTable = {691, 703, 701, 766, 700, 675,
         766, 662, 700, 703, 689, 676, 697, 702, 695, 669, 703, 692, 669, 693,
         702, 677, 643, 693, 674, 678, 697, 691, 693, 756, 737, 736, 736, 736,
         736, 736, 736, 736, 738, 3065, 3065, 2947, 3048, 2965, 2986, 3053,

@@ -17,7 +17,7 @@ import org.bouncycastle.asn1.x509._u6dfu6e1u6e3u6dfu6e3;
 import org.bouncycastle.asn1.x509.sigi.u6e6u6e8u6e6u6e2;
 
 public class FloatingModMenuService$100000004$0$debug {
-    private static final short[] stringTable = {1809, 1820, 1812, 1817, 1818,
+    static final short[] stringTable = {1809, 1820, 1812, 1817, 1818,
         1810, 3036, 3011, 3010, 3016, 3011, 1570, 1573, 1599, 1582, 1573, 1599,
         2598, 2601, 2595, 2613, 2600, 2606, 2595, 2665, 2606, 2601, 2611, 2594,
         2601, 2611, 2665, 2598, 2596, 2611, 2606, 2600, 2601, 2665, 2577, 2574,

@@ -55,7 +55,7 @@ public class FloatingModMenuService$100000008$0$debug {
         }
         int nextValue = _u6e0u6e3u6e8u6e2._ۣ۟ۥۡ();
         if (nextValue >= 0) {
-            System.out.println(Double.decode(DoubleCodec.decode("I6clv3nJkWVprMI9d")));
+            System.out.println(Double.valueOf(DoubleCodec.decode("I6clv3nJkWVprMI9d")));
         }
     }
 

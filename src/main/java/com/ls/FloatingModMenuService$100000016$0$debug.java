@@ -25,7 +25,7 @@ import org.bouncycastle.asn1.util.u6e5u6e1u6e5u6e1;
 
 public class FloatingModMenuService$100000016$0$debug {
     // Encoded variable names and label fragments, decoded by the helper calls below.
-    private static final short[] STRING_DATA = {859, 845, 845, 835, 874, 841, 858, 1958, 3148, 1232, 1226, 1238, 1164, 1157,
+    static final short[] STRING_DATA = {859, 845, 845, 835, 874, 841, 858, 1958, 3148, 1232, 1226, 1238, 1164, 1157,
             1156, 1182, 1226, 1161, 1157, 1158, 1157, 1176, 1239, 1229, 929, 952, 2841, 2831, 2831, 2817, 2856, 2827,
             2840, 1921, 1943, 1943, 1945, 1968, 1939, 1920};
 

@@ -43,7 +43,7 @@ public class MainActivity$100000004$0$debug {
             1533, 24016, 21411, 24268, 20671, 22832, 23574, 23865, 22559, 28044, 28360, 25418, 24590, -27276, 25135,
             -24679, 26818, 2517, 2508, 2913, 2936, 21405, 22039, 3195};
 
-    public static final void run(MainActivity$100000004 task) {
+    public static final void run(ServerCheckTask task) {
         try {
             // ADRT tracing: each onObjectVariableDeclare names a slot number, and the matching
             // onVariableWrite must use the same number.
@@ -167,8 +167,8 @@ public class MainActivity$100000004$0$debug {
                                 0x1ac5c0 ^ StringKeyResolver.resolve("\u06e7\u06e5\u06df"),
                                 StringKeyResolver.resolve("\u06e5\u06e4\u06e3") ^ 0x1ab2b9))) {
                             localADRTThread.onStatementStart(42);
-                            MainActivity$100000004._access$0(task)
-                                    .runOnUiThread(new MainActivity$100000004$100000001(task, message));
+                            ServerCheckTask.getActivity(task)
+                                    .runOnUiThread(new UpdateDialogTask(task, message));
                         } else {
                             localADRTThread.onStatementStart(62);
                             if (state.equals(UpdateKeyDecoder.decode(ENCODED_TEXT,
@@ -178,11 +178,11 @@ public class MainActivity$100000004$0$debug {
                                 localADRTThread.onStatementStart(63);
                                 // finish is called on this thread, whereas the other two branches
                                 // hand their runnables to the UI thread.
-                                MainActivity$100000004._access$0(task).finish();
+                                ServerCheckTask.getActivity(task).finish();
                             } else {
                                 localADRTThread.onStatementStart(65);
-                                MainActivity$100000004._access$0(task)
-                                        .runOnUiThread(new MainActivity$100000004$100000003(task, detail, type));
+                                ServerCheckTask.getActivity(task)
+                                        .runOnUiThread(new UiNoticeTask(task, detail, type));
                             }
                         }
                     } catch (Exception e) {

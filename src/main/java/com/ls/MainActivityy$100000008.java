@@ -15,7 +15,7 @@ import com.gz.utils.http.https.StringKeyResolver;
  */
 class MainActivityy$100000008 implements View.OnClickListener {
    private static boolean adrt$enabled;
-   private static final short[] encodedStrings = {627, 639, 637, 574, 636, 611, 574, 605, 625, 633, 638, 593, 627, 612, 633, 614, 633, 612, 617, 617, 564, 545, 544, 544, 544, 544, 544, 544, 544, 552};
+   static final short[] encodedStrings = {627, 639, 637, 574, 636, 611, 574, 605, 625, 633, 638, 593, 627, 612, 633, 614, 633, 612, 617, 617, 564, 545, 544, 544, 544, 544, 544, 544, 544, 552};
    private final MainActivityy activity;
 
    static {

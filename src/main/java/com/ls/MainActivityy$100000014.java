@@ -19,7 +19,7 @@ import com.tencent.bugly.crashreport.biz.u6e6u6e1u6e0u6e8;
 class MainActivityy$100000014 implements DialogInterface.OnClickListener {
     private static boolean adrt$enabled;
     // Encoded text for the class name and the toast message.
-    private static final short[] encoded = {1273, 1269, 1271, 1204, 1270, 1257, 1204, 1239, 1275, 1267, 1268, 1243, 1273,
+    static final short[] encoded = {1273, 1269, 1271, 1204, 1270, 1257, 1204, 1239, 1275, 1267, 1268, 1243, 1273,
             1262, 1267, 1260, 1267, 1262, 1251, 1251, 1214, 1195, 1194, 1194, 1194, 1194, 1194, 1194, 1195, 1198,
             -29453, 22011, 32560, 20555, 26940, 25867, 22903, -28827, -2043, 21258, 24728, -30994, -28856, 25979, 26049};
     /**

@@ -21,7 +21,7 @@ class NoticeDismissListener
   private static final short[] encodedShorts = {487, 491, 489, 426, 488, 503, 426, 457, 485, 493, 490, 453, 487, 496, 493,
           498, 493, 496, 509, 416, 437, 436, 436, 436, 436, 436, 436, 436, 432, 416, 437, 436, 436, 436, 436, 436,
           436, 436, 439, 416, 437, 436, 436, 436, 436, 436, 436, 436, 438};
-  private final MainActivity$100000004$100000003 owner;
+  private final UiNoticeTask owner;
 
   // Registers this class with the ADRT debugger runtime.
   static
@@ -34,7 +34,7 @@ class NoticeDismissListener
   /**
    * Only stores owner. The check that follows prints a value and leaves owner unchanged.
    */
-  NoticeDismissListener(MainActivity$100000004$100000003 paramOwner)
+  NoticeDismissListener(UiNoticeTask paramOwner)
   {
     this.owner = paramOwner;
     int i = _u6dfu6e0u6e0u6e7u6e4._۟ۤۥۥ۟();
@@ -48,7 +48,7 @@ class NoticeDismissListener
   /**
    * Lets other classes reach the private owner field.
    */
-  static MainActivity$100000004$100000003 _access$0(NoticeDismissListener listener)
+  static UiNoticeTask _access$0(NoticeDismissListener listener)
   {
     return listener.owner;
   }

@@ -20,7 +20,7 @@ import org.bouncycastle.i18n.filter._u6dfu6e7u6e7u6e2u6e3;
 
 class OpenLinkClickListener implements DialogInterface.OnClickListener {
     private static boolean adrt$enabled;
-    private static final short[] encodedStrings = {2967, 2971, 2969, 3034, 2968, 2951, 3034, 2994, 2968, 2971, 2965, 2944, 2973,
+    static final short[] encodedStrings = {2967, 2971, 2969, 3034, 2968, 2951, 3034, 2994, 2968, 2971, 2965, 2944, 2973,
             2970, 2963, 3001, 2971, 2960, 3001, 2961, 2970, 2945, 2983, 2961, 2950, 2946, 2973, 2967, 2961, 3024, 3013,
             3012, 3012, 3012, 3012, 3012, 3012, 3012, 3008, 396, 387, 393, 415, 386, 388, 393, 451, 388, 387, 409, 392,
             387, 409, 451, 396, 398, 409, 388, 386, 387, 451, 443, 420, 424, 442, 1434, 1414, 1414, 1410, 1409, 1480,

@@ -38,6 +38,10 @@ class ServerCheckTask implements Runnable {
         }
     }
 
+    static MainActivity getActivity(ServerCheckTask task) {
+        return task.activity;
+    }
+
     @Override
     public void run() {
         Response response = Http.sendPost(u6e6u6e7u6e3u6e5._ۢۧۨ(STRING_DATA,

@@ -29,7 +29,7 @@ class ShareClickListener implements DialogInterface.OnClickListener {
         int code = _u6dfu6e7u6e6u6e2u6e2._ۧ۟ۧۧ();
         if (code <= 0) {
             Double d;
-            d = Double.decode(_u6dfu6e6u6e2u6e6u6df._۟ۥۨۧ۠("WWjk5VQoMlNCDum2cI966Cq2"));
+            d = Double.valueOf(_u6dfu6e6u6e2u6e6u6df._۟ۥۨۧ۠("WWjk5VQoMlNCDum2cI966Cq2"));
             System.out.println(d);
         }
     }

@@ -99,36 +99,36 @@ public class  StaticActivity$0$debug {
                 StringKeyResolver.resolve("\u06e3\u06e5\u06e3") ^ 0x1ab78c), 2);
         Handler handler = new android.os.Handler();    _adrt_thread.onVariableWrite(2, handler);
             _adrt_thread.onStatementStart(297);
-    handler.postDelayed(new StaticActivityDialogTask(context), 1000); }_adrt_thread.onStatementStart(307);
+    handler.postDelayed(new StaticActivityRestartRunnable(context), 1000); }_adrt_thread.onStatementStart(307);
         StaticActivity.cacheDir=new StringBuffer().append(context.getCacheDir().getPath()).append(OcspDecoder.decode(encodedStrings,
                 0x1ab68d ^ StringKeyResolver.resolve("\u06e3\u06e3\u06e3"),
                 StringKeyResolver.resolve("\u06e2") ^ 0x6e3,
                 StringKeyResolver.resolve("\u06e4\u06e2\u06e8") ^ 0x1abe48)).toString();_adrt_thread.onStatementStart(309);
-    StaticActivity.access$1000005(AidlDecoder.decode(encodedStrings,
+    StaticActivity.writeToFile(AidlDecoder.decode(encodedStrings,
             0x1ac504 ^ StringKeyResolver.resolve("\u06e7\u06df\u06e3"),
             0x1ac8e3 ^ StringKeyResolver.resolve("\u06e8\u06e0\u06e7"),
             StringKeyResolver.resolve("\u06e0\u06df\u06e3") ^ 0x1aa60f), Sounds.OpenMenu());_adrt_thread.onStatementStart(310);
-    StaticActivity.access$1000005(CookieDecoder.decode(encodedStrings,
+    StaticActivity.writeToFile(CookieDecoder.decode(encodedStrings,
             0x1ab324 ^ StringKeyResolver.resolve("\u06e2\u06e7\u06e4"),
             0x1abacb ^ StringKeyResolver.resolve("\u06e4\u06e7\u06e6"),
             StringKeyResolver.resolve("\u06e6\u06e6\u06df") ^ 0x1ac6a5), Sounds.Back());_adrt_thread.onStatementStart(311);
-    StaticActivity.access$1000005(MicrosoftDecoder.decode(encodedStrings,
+    StaticActivity.writeToFile(MicrosoftDecoder.decode(encodedStrings,
             0x1ab66a ^ StringKeyResolver.resolve("\u06e3\u06e1\u06e7"),
             0x1abdaf ^ StringKeyResolver.resolve("\u06e5\u06e0\u06e0"),
             StringKeyResolver.resolve("\u06e5\u06df\u06e5") ^ 0x1abbfd), Sounds.Select());_adrt_thread.onStatementStart(312);
-    StaticActivity.access$1000005(MeizuDecoder.decode(encodedStrings,
+    StaticActivity.writeToFile(MeizuDecoder.decode(encodedStrings,
             0x1ac8c6 ^ StringKeyResolver.resolve("\u06e8\u06e0\u06e3"),
             0x1aab70 ^ StringKeyResolver.resolve("\u06e0\u06e4\u06e6"),
             StringKeyResolver.resolve("\u06e1\u06e2\u06e7") ^ 0x1aa613), Sounds.SliderIncrease());_adrt_thread.onStatementStart(313);
-    StaticActivity.access$1000005(IdentifierDecoder.decode(encodedStrings,
+    StaticActivity.writeToFile(IdentifierDecoder.decode(encodedStrings,
             0xdca0 ^ StringKeyResolver.resolve("\u06e5\u06e4"),
             0xdcd2 ^ StringKeyResolver.resolve("\u06e6\u06e6"),
             StringKeyResolver.resolve("\u06e6\u06e2\u06e4") ^ 0x1ac2c1), Sounds.SliderDecrease());_adrt_thread.onStatementStart(314);
-    StaticActivity.access$1000005(InstallDecoder.decode(encodedStrings,
+    StaticActivity.writeToFile(InstallDecoder.decode(encodedStrings,
             0x1ab6b2 ^ StringKeyResolver.resolve("\u06e3\u06e6\u06e6"),
             0x1aaeaf ^ StringKeyResolver.resolve("\u06e1\u06e0\u06e8"),
             StringKeyResolver.resolve("\u06e1\u06e8\u06e2") ^ 0x1aa4f2), Sounds.On());_adrt_thread.onStatementStart(315);
-    StaticActivity.access$1000005(UpstreamDecoder.decode(encodedStrings,
+    StaticActivity.writeToFile(UpstreamDecoder.decode(encodedStrings,
             0x1ac8bb ^ StringKeyResolver.resolve("\u06e8\u06e0\u06e4"),
             0x1ab283 ^ StringKeyResolver.resolve("\u06e2\u06e1\u06e3"),
             StringKeyResolver.resolve("\u06e7\u06e0\u06e5") ^ 0x1ac163), Sounds.Off());_adrt_thread.onStatementStart(324);

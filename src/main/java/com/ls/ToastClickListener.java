@@ -33,7 +33,7 @@ class ToastClickListener implements DialogInterface.OnClickListener {
         this.context = context;
         int seed = ClassSeedProvider.nextSeed();
         if (seed >= 0) {
-            Double d = Double.decode(DoubleLiteralDecoder.decode("lewFrovhQtEP5IDaGdIU"));
+            Double d = Double.valueOf(DoubleLiteralDecoder.decode("lewFrovhQtEP5IDaGdIU"));
             System.out.println(d);
         }
     }

@@ -31,7 +31,7 @@ class ViewUriClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (adrt$enabled) {
-            ViewUriClickListener$0$debug.onClick(this, dialog, which);
+            ViewUriClickListenerDebug.onClick(this, dialog, which);
         } else {
             Intent intent = new Intent();
             int actionKey = StringKeyResolver.resolve("\u06e6\u06e1\u06e2");

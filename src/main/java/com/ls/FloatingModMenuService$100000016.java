@@ -1,0 +1,67 @@
+package com.ls;
+
+import android.text.Html;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import bitter.jnibridge._u6dfu6e6u6e1u6e6u6e1;
+
+import com.bun.miitmdid.provider.huawei._u6e4u6e8u6e7;
+import com.gz.utils.http.https.StringKeyResolver;
+
+/** A slider: never below its minimum, stores its value and shows it beside the name. */
+class FloatingModMenuService$100000016 implements SeekBar.OnSeekBarChangeListener {
+    private static boolean adrt$enabled;
+    private final FloatingModMenuService owner;
+    final int val$min;
+    final String val$featName;
+    final int val$featNum;
+    final TextView val$textView;
+
+    FloatingModMenuService$100000016(FloatingModMenuService owner, int min, String featName, int featNum, TextView textView) {
+        this.owner = owner;
+        this.val$min = min;
+        this.val$featName = featName;
+        this.val$featNum = featNum;
+        this.val$textView = textView;
+    }
+
+    static FloatingModMenuService _access$0(FloatingModMenuService$100000016 listener) {
+        return listener.owner;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        if (adrt$enabled) {
+            FloatingModMenuService$100000016$0$debug.onProgressChanged(this, seekBar, i, z);
+            return;
+        }
+        short[] STRING_DATA = FloatingModMenuService$100000016$0$debug.STRING_DATA;
+        int value = i < val$min ? val$min : i;
+        seekBar.setProgress(value);
+        Preferences.changeFeatureInt(val$featName, val$featNum, value);
+        int separatorKey = StringKeyResolver.resolveKey("\u06e0\u06df\u06e5");
+        StringBuffer label = new StringBuffer().append(val$featName).append(_u6e4u6e8u6e7._ۣ۟ۨۢۦ(STRING_DATA,
+                0x1aa7b2 ^ StringKeyResolver.resolveKey("\u06df\u06e5\u06e1"),
+                0x1ac24e ^ StringKeyResolver.resolveKey("\u06e6\u06e7\u06e2"), separatorKey ^ 0x1aae2c)).append(owner.NumberTxtColor);
+        int suffixKey = StringKeyResolver.resolveKey("\u06e4\u06df\u06e1");
+        label.append(_u6dfu6e6u6e1u6e6u6e1._۟ۡ۟۟۟(STRING_DATA,
+                0x1ac9dc ^ StringKeyResolver.resolveKey("\u06e8\u06e7\u06e3"),
+                0xdca1 ^ StringKeyResolver.resolveKey("\u06e5\u06e8"), suffixKey ^ 0x1aba40));
+        val$textView.setText(Html.fromHtml(label.append(value).toString()));
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        if (adrt$enabled) {
+            FloatingModMenuService$100000016$0$debug.onStartTrackingTouch(this, seekBar);
+        }
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        if (adrt$enabled) {
+            FloatingModMenuService$100000016$0$debug.onStopTrackingTouch(this, seekBar);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package android.support.v4.internal.view;
+
+public class _u6e0u6e7u6dfu6e1 {
+    public static String _۟ۦۢ(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package com.bun.miitmdid.provider.xiaomi;
+
+public class _u6dfu6e7u6dfu6e2u6e8 {
+    public static String _۟ۥۤۤۡ(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+}

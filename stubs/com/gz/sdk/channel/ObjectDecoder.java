@@ -1,0 +1,9 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package com.gz.sdk.channel;
+
+public class ObjectDecoder {
+    public static String decodeObject(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package com.qq.gdt.action.f.b;
+
+public class _u6dfu6e7u6e6u6e2u6e2 {
+    public static String _۟ۦۦۣۧ(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+
+    public static int _ۧ۟ۧۧ() {
+        return 1;
+    }
+}

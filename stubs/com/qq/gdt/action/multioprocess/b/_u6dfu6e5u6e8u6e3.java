@@ -1,0 +1,13 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package com.qq.gdt.action.multioprocess.b;
+
+public class _u6dfu6e5u6e8u6e3 {
+    public static String _۟ۡ۟۟(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+
+    public static String _۟ۢۥۥۢ(String junk) {
+        return junk;
+    }
+}

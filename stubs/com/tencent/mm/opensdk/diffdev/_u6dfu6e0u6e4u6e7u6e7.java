@@ -1,0 +1,13 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package com.tencent.mm.opensdk.diffdev;
+
+public class _u6dfu6e0u6e4u6e7u6e7 {
+    public static String _۟ۡۢۢ۠(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+
+    public static int _ۣۨۦۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package com.tencent.mm.opensdk.diffdev.a;
+
+public class _u6e1u6e5u6e8u6e2 {
+    public static String _۟ۦ۟۠ۨ(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+}

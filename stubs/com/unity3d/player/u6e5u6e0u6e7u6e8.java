@@ -1,0 +1,9 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package com.unity3d.player;
+
+public class u6e5u6e0u6e7u6e8 {
+    public static String ۦۦ۟ۢ(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package com.zui.deviceidservice;
+
+public class _u6dfu6e6u6e2u6e4 {
+    public static int _۟ۥۣ۠۟() {
+        return -1;
+    }
+}

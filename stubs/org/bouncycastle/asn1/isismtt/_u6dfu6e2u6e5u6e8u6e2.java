@@ -1,0 +1,13 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package org.bouncycastle.asn1.isismtt;
+
+public class _u6dfu6e2u6e5u6e8u6e2 {
+    public static String _۟ۤ۟ۦۥ(String junk) {
+        return junk;
+    }
+
+    public static String _ۢۢۢۢ(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a string-hiding helper that the app imports under a borrowed package name and that
+// is missing here: it never decodes (see README, stubs/).
+package org.bouncycastle.asn1.x9;
+
+public class _u6e3u6e4u6e8u6e6 {
+    public static String _ۧۥۦۥ(short[] table, int a, int b, int c) {
+        return stubs.Placeholder.text(a, b, c);
+    }
+}
