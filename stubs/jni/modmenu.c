@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's native feature library (the game-side code that the menu drives), which
  * is not part of this project. It keeps the values that Preferences hands to Changes(), "finds"
- * the game library on the first Thread() tick, and builds the feature list from the values it
+ * the game library on the third Thread() tick (a second each), and builds the feature list from the values it
  * holds: a switched-on toggle is listed with the True_ prefix (format in README).
  */
 #include <jni.h>
@@ -31,7 +31,7 @@ JNIEXPORT void JNICALL Java_com_ls_FloatingModMenuService_Thread(JNIEnv *env, jo
 }
 
 JNIEXPORT jboolean JNICALL Java_com_ls_FloatingModMenuService_isGameLibLoaded(JNIEnv *env, jobject self) {
-    return ticks > 0;
+    return ticks >= 3;
 }
 
 JNIEXPORT void JNICALL Java_com_ls_FloatingModMenuService_Changes(JNIEnv *env, jclass cls, jint featNum,

@@ -32,7 +32,8 @@ public class Http {
     final private static short[] keyTable = {781,769,771,832,770,797,832,806,794,794,798,2702,1935,1955,1955,1959,1957,1961,2047};
     /**
      * ResponseCallback writes this on OkHttp's thread, and sendPost reads it after the latch
-     * opens. One field is shared by every call, and nothing clears it between calls.
+     * opens. One field is shared by every call, so calls run one at a time, and nothing clears it
+     * between calls.
      */
     static Response result;
 
@@ -68,7 +69,7 @@ public class Http {
      * Blocks until the call succeeds or fails. The key argument holds pairs that become form
      * fields, and value is sent as one request header. exten is not read.
      */
-    public static Response sendPost(String call,String exten,String key,String value) {
+    public static synchronized Response sendPost(String call,String exten,String key,String value) {
         if (adrt$enabled) {
             // When adrt$enabled is set, the whole call runs in the instrumented copy in
             // Http$0$debug instead.
