@@ -49,6 +49,7 @@ public class ActivitiesTest {
     private static final String END = "hidden_1aa836_dc27_1ac2d0";
     private static final String ANNOUNCEMENT_END = "hidden_1abaf8_1aaf9a_1abf29";
     private final Map<String, String> bodies = new HashMap<>();
+    private final java.util.concurrent.CountDownLatch arrived = new java.util.concurrent.CountDownLatch(2);
     private HttpServer server;
     private Application app;
 
@@ -56,7 +57,15 @@ public class ActivitiesTest {
     public void startServer() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
+            // Both checks' replies leave together, as when the server answers them at once.
+            arrived.countDown();
+            try {
+                arrived.await(2, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             byte[] body = bodies.getOrDefault(exchange.getRequestURI().getPath(), "").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -106,13 +115,17 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void announcementFromTheServerIsShown() throws Exception {
+    public void bothChecksShowTheirOwnReplies() throws Exception {
         bodies.put("/announcement", "x[[[{\"hidden_1ac8f5_1ac5e0_1ab837\":\"open\",\"hidden_1ac621_1ab2e6_1abea7\":\"Welcome back\"}"
                 + ANNOUNCEMENT_END);
+        bodies.put("/server", serverReply("other", "1"));
         MainActivity activity = launch().get();
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Welcome back", shadowOf(dialog).getMessage().toString());
+        await(() -> ShadowDialog.getShownDialogs().size() == 2);
+        java.util.Set<String> messages = new java.util.HashSet<>();
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            messages.add(shadowOf((AlertDialog) dialog).getMessage().toString());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("Welcome back", "Maintenance tonight")), messages);
         assertFalse(activity.isFinishing());
     }
 

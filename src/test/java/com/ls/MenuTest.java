@@ -3,6 +3,7 @@ package com.ls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -189,19 +190,27 @@ public class MenuTest {
         assertTrue(prefs().has(9));
     }
 
-    @Test
-    public void aboutDialogLinksReopenItAndLinksDialogShowsItsNote() {
-        Views.withText(service.mSettings, Button.class, "About").performClick();
-        AlertDialog about = (AlertDialog) ShadowDialog.getLatestDialog();
-        about.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    private AlertDialog clickAndExpectDialogAgain(String settingsButton, int which) {
+        Views.withText(service.mSettings, Button.class, settingsButton).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(shadowOf(app).getNextStartedActivity());
-        assertTrue(ShadowDialog.getLatestDialog() != about && ShadowDialog.getLatestDialog().isShowing());
+        return dialog;
+    }
 
-        Views.withText(service.mSettings, Button.class, "Links").performClick();
-        AlertDialog links = (AlertDialog) ShadowDialog.getLatestDialog();
-        links.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    public void dialogLinksOpenAndShowTheDialogAgainAndTheNoteToasts() {
+        int[][] links = {{0, DialogInterface.BUTTON_POSITIVE}, {0, DialogInterface.BUTTON_NEGATIVE},
+                {0, DialogInterface.BUTTON_NEUTRAL}, {1, DialogInterface.BUTTON_POSITIVE}};
+        for (int[] link : links) {
+            AlertDialog dialog = clickAndExpectDialogAgain(link[0] == 0 ? "About" : "Links", link[1]);
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertNotNull(opened);
+            assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+            assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
+        }
+        clickAndExpectDialogAgain("Links", DialogInterface.BUTTON_NEGATIVE);
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
     }
 
