@@ -98,7 +98,7 @@ public class FloatingModMenuService$100000023$100000022$0$debug {
                     adrtThread.onVariableWrite(4, excep);
                     adrtThread.onStatementStart(1274);
                     adrtThread.onStatementStart(1275);
-                    value = 2147483640;
+                    value = this_.val$maxValue != 0 ? this_.val$maxValue : 2147483640;
                     adrtThread.onVariableWrite(3, value);
                 }
                 adrtThread.onStatementStart(1277);

@@ -77,7 +77,7 @@ class FloatingModMenuService$100000023$100000022 implements View.OnClickListener
                     value = val$maxValue;
                 }
             } catch (NumberFormatException excep) {
-                value = 2147483640;
+                value = val$maxValue != 0 ? val$maxValue : 2147483640;
             }
             val$edittextnum.setNum(value);
             int prefixKey = StringKeyResolver.resolve("\u06e6\u06e4\u06e5");

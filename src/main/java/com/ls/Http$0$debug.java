@@ -166,6 +166,7 @@ public class Http$0$debug {
         thread.onStatementStart(45);
         // Either callback counts the latch down. In debug mode those callbacks also run their
         // instrumented copies.
+        Http.result = null;
         client.newCall(request).enqueue(new ResponseCallback(latch));
 
         thread.onStatementStart(61);
@@ -179,6 +180,7 @@ public class Http$0$debug {
               0x1ab624 ^ StringKeyResolver.resolve("\u06e3\u06e0\u06e2"), seed ^ 0xd53c), 9);
           thread.onVariableWrite(9, interrupted);
           thread.onStatementStart(65);
+          Thread.currentThread().interrupt();
         }
 
         thread.onStatementStart(68);

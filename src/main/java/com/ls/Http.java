@@ -32,8 +32,8 @@ public class Http {
     final private static short[] keyTable = {781,769,771,832,770,797,832,806,794,794,798,2702,1935,1955,1955,1959,1957,1961,2047};
     /**
      * ResponseCallback writes this on OkHttp's thread, and sendPost reads it after the latch
-     * opens. One field is shared by every call, so calls run one at a time, and nothing clears it
-     * between calls.
+     * opens. One field is shared by every call, so calls run one at a time, and each call clears
+     * it before it sends.
      */
     static Response result;
 
@@ -115,6 +115,7 @@ public class Http {
                 .post(builder.build())
                 .build();
         Call call1 = client.newCall(request);
+        result = null;
         /**
          * 只负责访问不负责处理返回信息。
          */
@@ -124,12 +125,12 @@ public class Http {
          */
         try {
             // Opened by either onResponse or onFailure. An interrupt ends the wait early, and
-            // result is returned as it stands.
+            // result is returned as it stands, with the thread's interrupt flag set again.
             latch.await();
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
-        // After a failure, this is the previous call's response, or null if no response has
-        // arrived yet.
+        // After a failure, or an interrupt before the response, this is null.
         return result;
     }
 

@@ -209,21 +209,26 @@ public class Logcat$0$debug
                     thread.onVariableWrite(6, "");
                     thread.onStatementStart(35);
                     // readLine blocks until the child process writes a line or closes its output.
-                    // Null means end of stream and is the only way out of this loop.
-                    while (true) {
-                        String str = localBufferedReader.readLine();
-                        thread.onVariableWrite(6, str);
-                        if (str == null) {
-                            break;
+                    // Null means end of stream and is the only normal way out of this loop.
+                    try {
+                        while (true) {
+                            String str = localBufferedReader.readLine();
+                            thread.onVariableWrite(6, str);
+                            if (str == null) {
+                                break;
+                            }
+                            thread.onStatementStart(36);
+                            StringBuffer lineBuffer = new StringBuffer().append(str);
+                            int separatorKey = StringKeyResolver.resolve("\u06e3\u06e6\u06e3");
+                            // readLine strips line terminators, so each line gets the decoded
+                            // separator appended before it is collected.
+                            localStringBuilder.append(lineBuffer.append(_u6dfu6e0u6dfu6e0u6e0._۟ۢۤۤ۠(encodedStrings,
+                                    0x1ac1fb ^ StringKeyResolver.resolve("\u06e6\u06e1\u06e7"),
+                                    0x1aab21 ^ StringKeyResolver.resolve("\u06e0\u06e2\u06e2"), separatorKey ^ 0x1ab152)).toString());
                         }
-                        thread.onStatementStart(36);
-                        StringBuffer lineBuffer = new StringBuffer().append(str);
-                        int separatorKey = StringKeyResolver.resolve("\u06e3\u06e6\u06e3");
-                        // readLine strips line terminators, so each line gets the decoded
-                        // separator appended before it is collected.
-                        localStringBuilder.append(lineBuffer.append(_u6dfu6e0u6dfu6e0u6e0._۟ۢۤۤ۠(encodedStrings,
-                                0x1ac1fb ^ StringKeyResolver.resolve("\u06e6\u06e1\u06e7"),
-                                0x1aab21 ^ StringKeyResolver.resolve("\u06e0\u06e2\u06e2"), separatorKey ^ 0x1ab152)).toString());
+                    } finally {
+                        // Closes the process's streams and ends it if it still runs.
+                        localProcess.destroy();
                     }
                     thread.onStatementStart(38);
                     int timestampNameKey = StringKeyResolver.resolve("\u06e6\u06e8\u06e3");
@@ -310,13 +315,16 @@ public class Logcat$0$debug
                         thread.onStatementStart(54);
                         // The whole collected output is written in one call, followed by a single
                         // line break.
-                        bufLocalFileWriter.append(localStringBuilder.toString());
-                        thread.onStatementStart(55);
-                        bufLocalFileWriter.newLine();
-                        thread.onStatementStart(56);
-                        // Closing flushes the buffered text. The success toasts below run only if
-                        // append, newLine and close all returned.
-                        bufLocalFileWriter.close();
+                        try {
+                            bufLocalFileWriter.append(localStringBuilder.toString());
+                            thread.onStatementStart(55);
+                            bufLocalFileWriter.newLine();
+                        } finally {
+                            thread.onStatementStart(56);
+                            // Closing flushes the buffered text. The success toasts below run only
+                            // if append, newLine and close all returned.
+                            bufLocalFileWriter.close();
+                        }
                         thread.onStatementStart(57);
                         int savedMessageKey = StringKeyResolver.resolve("\u06e6\u06e6\u06e7");
                         Toast.makeText(context, _u6dfu6e2u6e1u6e7u6e4._ۣۢۧۨ(encodedStrings,

@@ -70,11 +70,16 @@ public class Logcat {
             BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localProcess.getInputStream()));
             StringBuilder localStringBuilder = new StringBuilder();
             String str;
-            while ((str = localBufferedReader.readLine()) != null) {
-                int separatorKey = StringKeyResolver.resolve("\u06e3\u06e6\u06e3");
-                localStringBuilder.append(str).append(_u6dfu6e0u6dfu6e0u6e0._۟ۢۤۤ۠(encodedStrings,
-                        0x1ac1fb ^ StringKeyResolver.resolve("\u06e6\u06e1\u06e7"),
-                        0x1aab21 ^ StringKeyResolver.resolve("\u06e0\u06e2\u06e2"), separatorKey ^ 0x1ab152));
+            try {
+                while ((str = localBufferedReader.readLine()) != null) {
+                    int separatorKey = StringKeyResolver.resolve("\u06e3\u06e6\u06e3");
+                    localStringBuilder.append(str).append(_u6dfu6e0u6dfu6e0u6e0._۟ۢۤۤ۠(encodedStrings,
+                            0x1ac1fb ^ StringKeyResolver.resolve("\u06e6\u06e1\u06e7"),
+                            0x1aab21 ^ StringKeyResolver.resolve("\u06e0\u06e2\u06e2"), separatorKey ^ 0x1ab152));
+                }
+            } finally {
+                // Closes the process's streams and ends it if it still runs.
+                localProcess.destroy();
             }
             File localFile;
             if (Build.VERSION.SDK_INT >= 30) {
@@ -100,9 +105,12 @@ public class Logcat {
             fileLogFile.createNewFile();
             try {
                 BufferedWriter bufLocalFileWriter = new BufferedWriter(new FileWriter(fileLogFile));
-                bufLocalFileWriter.append(localStringBuilder.toString());
-                bufLocalFileWriter.newLine();
-                bufLocalFileWriter.close();
+                try {
+                    bufLocalFileWriter.append(localStringBuilder.toString());
+                    bufLocalFileWriter.newLine();
+                } finally {
+                    bufLocalFileWriter.close();
+                }
                 int savedMessageKey = StringKeyResolver.resolve("\u06e6\u06e6\u06e7");
                 Toast.makeText(context, _u6dfu6e2u6e1u6e7u6e4._ۣۢۧۨ(encodedStrings,
                         0x1ac2c8 ^ StringKeyResolver.resolve("\u06e6\u06e8\u06e4"),

@@ -27,8 +27,7 @@ public class ResponseCallback$0$debug {
   };
 
   /**
-   * Only opens the latch. Http.result keeps its earlier value, so sendPost returns the last
-   * response or null.
+   * Only opens the latch. Http.result stays as sendPost cleared it, so sendPost returns null.
    */
   public static final void onFailure(ResponseCallback callback, Call call, IOException e) {
     ADRTThread thread = ADRT.onMethodEnter(455L);

@@ -211,6 +211,7 @@ public class  StaticActivity$0$debug {
                 0x1abd8b ^ StringKeyResolver.resolve("\u06e5\u06df\u06e2"),
                 StringKeyResolver.resolve("\u06e5\u06e3\u06e7") ^ 0x1ab7c2), 4);
         java.io.FileOutputStream fos = new java.io.FileOutputStream(file);    _adrt_thread.onVariableWrite(4, fos);
+            try {
             _adrt_thread.onStatementStart(334);
     _adrt_thread.onObjectVariableDeclare(ActionEDecoder.decode(encodedStrings,
             0x1aae72 ^ StringKeyResolver.resolve("\u06e1\u06e6\u06e2"),
@@ -218,10 +219,12 @@ public class  StaticActivity$0$debug {
             StringKeyResolver.resolve("\u06e0\u06e1\u06e6") ^ 0x1aa027), 5);
     byte[] contentBytes = android.util.Base64.decode(contentBase64, 0);    _adrt_thread.onVariableWrite(5, contentBytes);
             _adrt_thread.onStatementStart(335);
-    fos.write(contentBytes);_adrt_thread.onStatementStart(336);
-        
-        // Close stream
-    fos.close();            }catch(Exception e){
+    fos.write(contentBytes);
+            } finally {
+            _adrt_thread.onStatementStart(336);
+        // Close stream, also when decoding or writing fails
+    fos.close();            }
+            }catch(Exception e){
                 _adrt_thread.onObjectVariableDeclare(ZuiDecoder.decode(encodedStrings,
                         0x1ac4b1 ^ StringKeyResolver.resolve("\u06e7\u06e3\u06e0"),
                         0x1abadd ^ StringKeyResolver.resolve("\u06e4\u06e8\u06e0"),

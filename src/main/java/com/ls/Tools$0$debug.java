@@ -103,7 +103,7 @@ public class Tools$0$debug {
                     adrtThread.onStatementStart(59);
                     key = StringKeyResolver.resolveKey("\u06e6\u06e2\u06e0");
                     adrtThread.onObjectVariableDeclare(_u6dfu6e5u6e5u6e8u6e6._ۣۣۡۧ(keyTable, 0x1ab68a ^ StringKeyResolver.resolveKey("\u06e3\u06e4\u06e0"), 0x1ac968 ^ StringKeyResolver.resolveKey("\u06e8\u06e4\u06e7"), key ^ 0x1aca05), 5);
-                    File tmp = new File(file.getParent());
+                    File tmp = new File(file.getAbsoluteFile().getParent());
                     adrtThread.onVariableWrite(5, tmp);
                     adrtThread.onStatementStart(60);
                     tmp.mkdirs();
@@ -116,10 +116,13 @@ public class Tools$0$debug {
                 adrtThread.onObjectVariableDeclare(_u6e3u6e6u6e2u6e6._ۢۢۨۦ(keyTable, 0x1aba50 ^ StringKeyResolver.resolveKey("\u06e4\u06e3\u06e7"), 0x1aaf56 ^ StringKeyResolver.resolveKey("\u06e1\u06e6\u06e4"), key ^ 0x1ab1a1), 5);
                 FileOutputStream outputStream = new FileOutputStream(file);
                 adrtThread.onVariableWrite(5, outputStream);
-                adrtThread.onStatementStart(64);
-                outputStream.write(bytes);
-                adrtThread.onStatementStart(65);
-                outputStream.close();
+                try {
+                    adrtThread.onStatementStart(64);
+                    outputStream.write(bytes);
+                } finally {
+                    adrtThread.onStatementStart(65);
+                    outputStream.close();
+                }
                 adrtThread.onStatementStart(66);
             } catch (Exception e) {
                 key = StringKeyResolver.resolveKey("\u06e6\u06e0\u06e1");
@@ -177,7 +180,7 @@ public class Tools$0$debug {
                     InputStream inputStream = new FileInputStream(file);
                     adrtThread.onVariableWrite(5, inputStream);
                     adrtThread.onStatementStart(27);
-                    {
+                    try {
                         if (inputStream != null) {
                             adrtThread.onStatementStart(29);
                             key = StringKeyResolver.resolveKey("\u06e1\u06e5\u06e3");
@@ -194,10 +197,13 @@ public class Tools$0$debug {
                             adrtThread.onObjectVariableDeclare(_u6dfu6e0u6e3u6e7u6e4._۟ۡۤۢۥ(keyTable, 0x1ab6dd ^ StringKeyResolver.resolveKey("\u06e3\u06e3\u06e4"), 0x1ab62f ^ StringKeyResolver.resolveKey("\u06e3\u06e0\u06e8"), key ^ 0x1acc11), 8);
                             adrtThread.onStatementStart(33);
                             String s;
-                            // The loop is split so that every readLine result, including the final
-                            // null, is written to slot 8 before the test.
+                            char[] buffer = new char[1024];
+                            // The loop is split so that every read result, including the final
+                            // null, is written to slot 8 before the test. Whole chunks are read, so
+                            // the line breaks stay as they are in the file.
                             while (true) {
-                                s = bufferedReader.readLine();
+                                int count = bufferedReader.read(buffer);
+                                s = count == -1 ? null : new String(buffer, 0, count);
                                 adrtThread.onVariableWrite(8, s);
                                 if (s == null)
                                     break;
@@ -205,12 +211,12 @@ public class Tools$0$debug {
                                 returnStr += s;
                                 adrtThread.onVariableWrite(3, returnStr);
                             }
-                            adrtThread.onStatementStart(36);
-                            // The reader wrappers are not closed on their own; closing the
-                            // underlying stream is the only close here, and it runs only when the
-                            // loop finishes without an exception.
-                            inputStream.close();
                         } 
+                    } finally {
+                        adrtThread.onStatementStart(36);
+                        // The reader wrappers are not closed on their own; closing the
+                        // underlying stream is the only close here.
+                        inputStream.close();
                     }
                 } catch (FileNotFoundException e) {
                     key = StringKeyResolver.resolveKey("\u06e4\u06e5\u06df");
@@ -222,6 +228,8 @@ public class Tools$0$debug {
                     adrtThread.onObjectVariableDeclare(_u6e4u6dfu6e7u6e1._ۣۧۢ۠(keyTable, 0x1aaab6 ^ StringKeyResolver.resolveKey("\u06e0\u06e0\u06e8"), 0x1ab35a ^ StringKeyResolver.resolveKey("\u06e2\u06e8\u06e1"), key ^ 0x1ab431), 5);
                     adrtThread.onVariableWrite(5, e);
                     adrtThread.onStatementStart(42);
+                    returnStr = "";
+                    adrtThread.onVariableWrite(3, returnStr);
                 }
             }
             adrtThread.onStatementStart(46);

@@ -74,17 +74,16 @@ public class Tools {
             File file = new File(path);// 文件所在的位置
             boolean isFlag = file.exists();
             if (!isFlag) {
-                // A path with no parent directory makes getParent return null, so this line
-                // throws. The catch turns that into false.
-                File tmp = new File(file.getParent());
+                // A bare file name takes the working directory as its parent.
+                File tmp = new File(file.getAbsoluteFile().getParent());
                 tmp.mkdirs();
                 file.createNewFile();
             }
             // Opening the stream truncates an existing file, so the new text replaces the old
             // content instead of appending to it.
-            FileOutputStream outputStream = new FileOutputStream(file);
-            outputStream.write(bytes);
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                outputStream.write(bytes);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             isSuc = false;
@@ -106,21 +105,24 @@ public class Tools {
             return returnStr;
         try {
             InputStream inputStream = new FileInputStream(file);//得到文件的输入流
-            {
+            try {
                 if (inputStream != null) {
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream); //解析文件中的数据
-                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader);//一行一行的读出来
-                    String s = null;
-                    // readLine strips line terminators, so the lines are joined with nothing
-                    // between them. A file holding "a\nb" comes back as "ab".
-                    while ((s = bufferedReader.readLine()) != null) {
-                        returnStr += s;
+                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader);//一块一块的读出来
+                    char[] buffer = new char[1024];
+                    int count;
+                    // Whole chunks are read, so the line breaks stay as they are in the file.
+                    while ((count = bufferedReader.read(buffer)) != -1) {
+                        returnStr += new String(buffer, 0, count);
                     }
-                    inputStream.close();
                 }
+            } finally {
+                inputStream.close();
             }
         } catch (FileNotFoundException e) {
         } catch (IOException e) {
+            // A read error gives "", not the part read before it.
+            returnStr = "";
         }
         return returnStr;
     }

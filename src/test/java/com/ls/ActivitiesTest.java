@@ -52,6 +52,7 @@ public class ActivitiesTest {
     private final java.util.concurrent.CountDownLatch arrived = new java.util.concurrent.CountDownLatch(2);
     private HttpServer server;
     private Application app;
+    private boolean launched;
 
     @Before
     public void startServer() throws Exception {
@@ -81,8 +82,12 @@ public class ActivitiesTest {
     }
 
     @After
-    public void stopServer() {
-        server.stop(0);
+    public void stopServer() throws InterruptedException {
+        // A check that gets no response ends the app, so both checks are answered first.
+        if (launched) {
+            arrived.await(5, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        server.stop(launched ? 1 : 0);
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -100,6 +105,7 @@ public class ActivitiesTest {
     }
 
     private ActivityController<MainActivity> launch() {
+        launched = true;
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -127,6 +133,19 @@ public class ActivitiesTest {
         }
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("Welcome back", "Maintenance tonight")), messages);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedRequestGivesNoResponseAfterOneThatSucceeded() throws Exception {
+        arrived.countDown();
+        try (okhttp3.Response response = Http.sendPost(System.getProperty("hidden_1ab9fe_6f4_1acc8e"), "", "", "")) {
+            assertNotNull(response);
+        }
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        assertNull(Http.sendPost("http://127.0.0.1:" + closedPort + "/", "", "", ""));
     }
 
     @Test
@@ -289,7 +308,7 @@ public class ActivitiesTest {
         File dir = Files.createTempDirectory("tools").toFile();
         String path = new File(dir, "a/b.txt").getPath();
         assertTrue(Tools.WriteText(path, "one\ntwo"));
-        assertEquals("onetwo", Tools.readtext(path));
+        assertEquals("one\ntwo", Tools.readtext(path));
         assertEquals("", Tools.readtext(new File(dir, "none.txt").getPath()));
     }
 }

@@ -148,9 +148,9 @@ public class MenuTest {
     }
 
     @Test
-    public void numberInputThatIsNoNumberStoresTheFallback() {
+    public void numberInputThatIsNoNumberStoresItsMaximum() {
         enter("Coins", "");
-        assertEquals(2147483640, prefs().integer(5));
+        assertEquals(9999, prefs().integer(5));
     }
 
     @Test
