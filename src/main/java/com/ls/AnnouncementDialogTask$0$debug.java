@@ -27,7 +27,7 @@ public class AnnouncementDialogTask$0$debug {
             aDRTThread.onObjectVariableDeclare(_u6e7u6e2u6e2u6e1._۟ۡ۠ۤۡ(sArr, 0x1abde8 ^ StringKeyResolver.resolveKey("\u06e5\u06e2\u06e5"), 0x1ac5c2 ^ StringKeyResolver.resolveKey("\u06e7\u06e5\u06e3"), 0x1aadfe ^ StringKeyResolver.resolveKey("\u06df\u06e3\u06e1")), 2);
             // The context is the activity, reached first through this task's outer task and then
             // through that task's access method.
-            AlertDialog.Builder builder = new AlertDialog.Builder(UpdateCheckTask.getActivity(AnnouncementDialogTask._access$0(announcementDialogTask)));
+            AlertDialog.Builder builder = new AlertDialog.Builder(UpdateCheckTask.getActivity(AnnouncementDialogTask.getCheckTask(announcementDialogTask)));
             aDRTThread.onVariableWrite(2, builder);
             aDRTThread.onStatementStart(42);
             builder.setTitle(_u6e3u6e4u6e4u6e1._ۣ۟ۤۦ۠(sArr, 0x1ac5a3 ^ StringKeyResolver.resolveKey("\u06e7\u06e4\u06e1"), 0x1ab602 ^ StringKeyResolver.resolveKey("\u06e3\u06df\u06e2"), 0x1ab769 ^ StringKeyResolver.resolveKey("\u06e2\u06e4\u06e3")));

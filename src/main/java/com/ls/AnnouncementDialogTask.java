@@ -29,7 +29,7 @@ class AnnouncementDialogTask implements Runnable {
         }
     }
 
-    static UpdateCheckTask _access$0(AnnouncementDialogTask task) {
+    static UpdateCheckTask getCheckTask(AnnouncementDialogTask task) {
         return task.updateTask;
     }
 

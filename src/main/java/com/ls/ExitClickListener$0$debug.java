@@ -35,14 +35,14 @@ public class ExitClickListener$0$debug {
             thread.onIntVariableDeclare(_u6e3u6e2u6e5u6e1._ۧۥۦۤ(encodedStrings1, 0x1aaeec ^ StringKeyResolver.resolve("\u06e1\u06e2\u06e4"), 0x1aa762 ^ StringKeyResolver.resolve("\u06df\u06e2\u06e6"), other1 ^ 0x1ab095), 2);
             thread.onVariableWrite(2, which);
             thread.onStatementStart(752);
-            MainActivityy activity = ExitClickListener._access$0(listener);
+            MainActivityy activity = ExitClickListener.getActivity(listener);
             short[] encodedStrings2 = ExitClickListener$0$debug.encodedStrings;
             int other2 = StringKeyResolver.resolve("\u06e4\u06e1\u06e4");
             // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown before finish(), while the
             // activity is still running.
             Toast.makeText(activity, _u6e2u6dfu6e5u6e0._ۡۢ۟ۦ(encodedStrings2, 0xdcd2 ^ StringKeyResolver.resolve("\u06e6\u06e8"), 0x1aaf53 ^ StringKeyResolver.resolve("\u06e1\u06e6\u06e1"), other2 ^ 0x1abd73), 0).show();
             thread.onStatementStart(753);
-            ExitClickListener._access$0(listener).finish();
+            ExitClickListener.getActivity(listener).finish();
             thread.onStatementStart(754);
             thread.onMethodExit();
         } catch (Throwable e) {

@@ -16,7 +16,7 @@ class ExitClickListener implements DialogInterface.OnClickListener {
         this.activity = activity;
     }
 
-    static MainActivityy _access$0(ExitClickListener listener) {
+    static MainActivityy getActivity(ExitClickListener listener) {
         return listener.activity;
     }
 

@@ -22,7 +22,7 @@ class ExpandClickListener implements View.OnClickListener {
     }
 
     // Gives the debug stub access to the private service reference
-    static FloatingModMenuService _access$0(ExpandClickListener listener) {
+    static FloatingModMenuService getService(ExpandClickListener listener) {
         return listener.service;
     }
 

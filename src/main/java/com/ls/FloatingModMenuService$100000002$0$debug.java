@@ -34,8 +34,8 @@ public class FloatingModMenuService$100000002$0$debug {
             intent.setData(Uri.parse(_u6e7u6e1u6e3u6e6._۟۟۠ۢۦ(FloatingModMenuService$100000002.stringTable,
                     0x1ac213 ^ StringKeyResolver.resolve("\u06e6\u06e7\u06e2"),
                     0x1aa78e ^ StringKeyResolver.resolve("\u06df\u06e6\u06e6"), uriKey ^ 0x1abd70)));
-            listener.val$context.startActivity(intent);
-            FloatingModMenuService.access$1000006(listener.val$context);
+            listener.context.startActivity(intent);
+            FloatingModMenuService.linksDialog(listener.context);
 
         } finally {
             thread.onMethodExit();

@@ -18,7 +18,7 @@ import org.bouncycastle.asn1.tsp.u6e6u6e8u6e4u6df;
 
 class FloatingModMenuService$100000002 implements DialogInterface.OnClickListener {
     private static boolean adrt$enabled;
-    final Context val$context;
+    final Context context;
 
     static final short[] stringTable = {691, 703, 701, 766, 700, 675,
         766, 662, 700, 703, 689, 676, 697, 702, 695, 669, 703, 692, 669, 693,
@@ -43,7 +43,7 @@ class FloatingModMenuService$100000002 implements DialogInterface.OnClickListene
     }
 
     FloatingModMenuService$100000002(Context  context) {
-        val$context = context;
+        this.context = context;
         if (UpdateHelper.getState() >= 0) {
             Double value = Double.valueOf(u6e6u6e8u6e4u6df.ۦۦ۟ۦ("UMYfA7qCcteXfYWYWX0RC5AZda"));
             System.out.println(value);
@@ -70,7 +70,7 @@ class FloatingModMenuService$100000002 implements DialogInterface.OnClickListene
         intent.setData(Uri.parse(_u6e7u6e1u6e3u6e6._۟۟۠ۢۦ(stringTable,
                 0x1ac213 ^ StringKeyResolver.resolve("\u06e6\u06e7\u06e2"),
                 0x1aa78e ^ StringKeyResolver.resolve("\u06df\u06e6\u06e6"), uriKey ^ 0x1abd70)));
-        val$context.startActivity(intent);
-        FloatingModMenuService.access$1000006(val$context);
+        context.startActivity(intent);
+        FloatingModMenuService.linksDialog(context);
     }
 }

@@ -65,9 +65,9 @@ public class FloatingModMenuService$100000004$0$debug {
             thread.onStatementStart(0x214);
             mmm.setData(uri);
             thread.onStatementStart(0x215);
-            listener.val$context.startActivity(mmm);
+            listener.context.startActivity(mmm);
             thread.onStatementStart(0x216);
-            FloatingModMenuService.dialog1(listener.val$context);
+            FloatingModMenuService.dialog1(listener.context);
             thread.onStatementStart(0x219);
         } catch (Throwable  e) {
             thread.onMethodExit();

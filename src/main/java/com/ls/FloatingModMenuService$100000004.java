@@ -13,10 +13,10 @@ import org.bouncycastle.asn1.x509._u6dfu6e1u6e3u6dfu6e3;
 /** The about dialog's link button: opens the link, then shows the dialog again. */
 class FloatingModMenuService$100000004 implements DialogInterface.OnClickListener {
     private static boolean adrt$enabled;
-    final Context val$context;
+    final Context context;
 
     FloatingModMenuService$100000004(Context context) {
-        val$context = context;
+        this.context = context;
     }
 
     @Override
@@ -35,7 +35,7 @@ class FloatingModMenuService$100000004 implements DialogInterface.OnClickListene
         mmm.setData(Uri.parse(ButtonTextDecoder.decode(stringTable,
                 0x1ac91f ^ StringKeyResolver.resolve("\u06e8\u06e2\u06e3"),
                 0x1ac177 ^ StringKeyResolver.resolve("\u06e6\u06e0\u06e5"), uriKey ^ 0x1ac8a9)));
-        val$context.startActivity(mmm);
-        FloatingModMenuService.dialog1(val$context);
+        context.startActivity(mmm);
+        FloatingModMenuService.dialog1(context);
     }
 }

@@ -27,16 +27,16 @@ public class FloatingModMenuService$100000008$0$debug {
                 _adrt_thread.onStatementStart(674);
                 if (me.settingsOpen) {
                     _adrt_thread.onStatementStart(676);
-                    FloatingModMenuService$100000008._access$0(me).scrollView.removeView(FloatingModMenuService$100000008._access$0(me).patches);
+                    FloatingModMenuService$100000008.getService(me).scrollView.removeView(FloatingModMenuService$100000008.getService(me).patches);
                     _adrt_thread.onStatementStart(677);
-                    FloatingModMenuService$100000008._access$0(me).scrollView.addView(FloatingModMenuService$100000008._access$0(me).mSettings);
+                    FloatingModMenuService$100000008.getService(me).scrollView.addView(FloatingModMenuService$100000008.getService(me).mSettings);
                     _adrt_thread.onStatementStart(678);
-                    FloatingModMenuService$100000008._access$0(me).scrollView.scrollTo(0, 0);
+                    FloatingModMenuService$100000008.getService(me).scrollView.scrollTo(0, 0);
                 } else {
                     _adrt_thread.onStatementStart(680);
-                    FloatingModMenuService$100000008._access$0(me).scrollView.removeView(FloatingModMenuService$100000008._access$0(me).mSettings);
+                    FloatingModMenuService$100000008.getService(me).scrollView.removeView(FloatingModMenuService$100000008.getService(me).mSettings);
                     _adrt_thread.onStatementStart(681);
-                    FloatingModMenuService$100000008._access$0(me).scrollView.addView(FloatingModMenuService$100000008._access$0(me).patches);
+                    FloatingModMenuService$100000008.getService(me).scrollView.addView(FloatingModMenuService$100000008.getService(me).patches);
                 }
             } catch (IllegalStateException e) {
                 IllegalStateException ex = e;

@@ -12,7 +12,7 @@ class FloatingModMenuService$100000008 implements View.OnClickListener {
         this.owner = owner;
     }
 
-    static FloatingModMenuService _access$0(FloatingModMenuService$100000008 listener) {
+    static FloatingModMenuService getService(FloatingModMenuService$100000008 listener) {
         return listener.owner;
     }
 

@@ -16,9 +16,9 @@ public class FloatingModMenuService$100000011$0$debug {
         ADRTThread thread = ADRT.onMethodEnter(457L);
         try {
             thread.onThisAvailable(listener);
-                FloatingModMenuService$100000011._access$0(listener).mCollapsed.setVisibility(View.VISIBLE);
-                FloatingModMenuService$100000011._access$0(listener).mCollapsed.setAlpha(FloatingModMenuService$100000011._access$0(listener).ICON_ALPHA);
-                FloatingModMenuService$100000011._access$0(listener).mExpanded.setVisibility(View.GONE);
+                FloatingModMenuService$100000011.getService(listener).mCollapsed.setVisibility(View.VISIBLE);
+                FloatingModMenuService$100000011.getService(listener).mCollapsed.setAlpha(FloatingModMenuService$100000011.getService(listener).ICON_ALPHA);
+                FloatingModMenuService$100000011.getService(listener).mExpanded.setVisibility(View.GONE);
 
             if (_u6e3u6e7u6e6u6e5._۟ۥۣۤۦ() >= 0) {
                 final Float value = Float.valueOf(_u6e0u6e4u6e5u6e3._۠ۥۨ۟("KBHIZXwmYshRBxw6Bnn"));

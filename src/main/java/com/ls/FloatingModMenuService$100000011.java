@@ -30,7 +30,7 @@ class FloatingModMenuService$100000011 implements View.OnClickListener {
         }
     }
     
-    static FloatingModMenuService _access$0(final FloatingModMenuService$100000011 listener) {
+    static FloatingModMenuService getService(final FloatingModMenuService$100000011 listener) {
         return listener.owner;
     }
     

@@ -30,7 +30,7 @@ class FloatingModMenuService$100000012 implements View.OnClickListener
         }
     }
     
-    static FloatingModMenuService _access$0(final FloatingModMenuService$100000012 listener) {
+    static FloatingModMenuService getService(final FloatingModMenuService$100000012 listener) {
         return listener.owner;
     }
     

@@ -18,25 +18,25 @@ public class FloatingModMenuService$100000013$0$debug
             thread.onThisAvailable(task);
             thread.onStatementStart(878);
             // Keep polling while the game library is not loaded yet, otherwise show the feature list
-            if (Preferences.loadPref && !FloatingModMenuService$100000013._access$0(task).isGameLibLoaded() && !FloatingModMenuService$100000013._access$0(task).stopChecking) {
+            if (Preferences.loadPref && !FloatingModMenuService$100000013.getService(task).isGameLibLoaded() && !FloatingModMenuService$100000013.getService(task).stopChecking) {
                 thread.onStatementStart(879);
                 if (!task.viewLoaded) {
                     thread.onStatementStart(880);
                     final int categoryKey = StringKeyResolver.resolve("\u06e0\u06e5\u06e6");
-                    FloatingModMenuService$100000013._access$0(task).patches.addView(FloatingModMenuService$100000013._access$0(task).Category(_u6e1u6e8u6e6u6e4.ۥۣۧۧ(FloatingModMenuService$100000013$0$debug.short_, 0x1ab264 ^ StringKeyResolver.resolve("\u06e2\u06e0\u06e2"), 0x1ab9cc ^ StringKeyResolver.resolve("\u06e4\u06e0\u06e3"), categoryKey ^ 0x1aae44)));
+                    FloatingModMenuService$100000013.getService(task).patches.addView(FloatingModMenuService$100000013.getService(task).Category(_u6e1u6e8u6e6u6e4.ۥۣۧۧ(FloatingModMenuService$100000013$0$debug.short_, 0x1ab264 ^ StringKeyResolver.resolve("\u06e2\u06e0\u06e2"), 0x1ab9cc ^ StringKeyResolver.resolve("\u06e4\u06e0\u06e3"), categoryKey ^ 0x1aae44)));
                     thread.onStatementStart(881);
                     final int buttonKey = StringKeyResolver.resolve("\u06e2\u06e1\u06e7");
-                    FloatingModMenuService$100000013._access$0(task).patches.addView(FloatingModMenuService$100000013._access$0(task).Button(-100, _u6e1u6e1u6e1u6e3._۟۠ۨ۠ۥ(FloatingModMenuService$100000013$0$debug.short_, 0x1aa791 ^ StringKeyResolver.resolve("\u06df\u06e5\u06e0"), 0xDCBB ^ StringKeyResolver.resolve("\u06e6\u06e3"), buttonKey ^ 0x1ab807)));
+                    FloatingModMenuService$100000013.getService(task).patches.addView(FloatingModMenuService$100000013.getService(task).Button(-100, _u6e1u6e1u6e1u6e3._۟۠ۨ۠ۥ(FloatingModMenuService$100000013$0$debug.short_, 0x1aa791 ^ StringKeyResolver.resolve("\u06df\u06e5\u06e0"), 0xDCBB ^ StringKeyResolver.resolve("\u06e6\u06e3"), buttonKey ^ 0x1ab807)));
                     thread.onStatementStart(882);
                     task.viewLoaded = true;
                 }
                 thread.onStatementStart(884);
-                task.val$handler.postDelayed(task, 600);
+                task.handler.postDelayed(task, 600);
             } else {
                 thread.onStatementStart(886);
-                FloatingModMenuService$100000013._access$0(task).patches.removeAllViews();
+                FloatingModMenuService$100000013.getService(task).patches.removeAllViews();
                 thread.onStatementStart(887);
-                FloatingModMenuService.access$1000031(FloatingModMenuService$100000013._access$0(task), FloatingModMenuService$100000013._access$0(task).getFeatureList(), FloatingModMenuService$100000013._access$0(task).patches);
+                FloatingModMenuService$100000013.getService(task).featureList(FloatingModMenuService$100000013.getService(task).getFeatureList(), FloatingModMenuService$100000013.getService(task).patches);
             }
             thread.onStatementStart(889);
         }

@@ -14,15 +14,15 @@ import org.bouncycastle.asn1.cms._u6e1u6e8u6e6u6e4;
 class FloatingModMenuService$100000013 implements Runnable {
     private static boolean adrt$enabled;
     private final FloatingModMenuService owner;
-    final Handler val$handler;
+    final Handler handler;
     boolean viewLoaded;
 
     FloatingModMenuService$100000013(FloatingModMenuService owner, Handler handler) {
         this.owner = owner;
-        this.val$handler = handler;
+        this.handler = handler;
     }
 
-    static FloatingModMenuService _access$0(FloatingModMenuService$100000013 task) {
+    static FloatingModMenuService getService(FloatingModMenuService$100000013 task) {
         return task.owner;
     }
 
@@ -41,10 +41,10 @@ class FloatingModMenuService$100000013 implements Runnable {
                 owner.patches.addView(owner.Button(-100, _u6e1u6e1u6e1u6e3._۟۠ۨ۠ۥ(short_, 0x1aa791 ^ StringKeyResolver.resolve("\u06df\u06e5\u06e0"), 0xDCBB ^ StringKeyResolver.resolve("\u06e6\u06e3"), buttonKey ^ 0x1ab807)));
                 viewLoaded = true;
             }
-            val$handler.postDelayed(this, 600);
+            handler.postDelayed(this, 600);
         } else {
             owner.patches.removeAllViews();
-            FloatingModMenuService.access$1000031(owner, owner.getFeatureList(), owner.patches);
+            owner.featureList(owner.getFeatureList(), owner.patches);
         }
     }
 }

@@ -49,21 +49,21 @@ public class FloatingModMenuService$100000016$0$debug {
                     0x1ab343 ^ StringKeyResolver.resolveKey("\u06e2\u06e7\u06e7"), fromUserKey ^ 0x1aa2d6), 3);
             onMethodEnter.onVariableWrite(3, z);
             onMethodEnter.onStatementStart(1102);
-            seekBar.setProgress(i < _this.val$min ? _this.val$min : i);
+            seekBar.setProgress(i < _this.min ? _this.min : i);
             onMethodEnter.onStatementStart(1103);
-            Preferences.changeFeatureInt(_this.val$featName, _this.val$featNum, i < _this.val$min ? _this.val$min : i);
+            Preferences.changeFeatureInt(_this.featName, _this.featNum, i < _this.min ? _this.min : i);
             onMethodEnter.onStatementStart(1104);
             int separatorKey = StringKeyResolver.resolveKey("\u06e0\u06df\u06e5");
-            StringBuffer label = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(_this.val$featName)
+            StringBuffer label = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(_this.featName)
                     .append(_u6e4u6e8u6e7._ۣ۟ۨۢۦ(STRING_DATA,
                             0x1aa7b2 ^ StringKeyResolver.resolveKey("\u06df\u06e5\u06e1"),
                             0x1ac24e ^ StringKeyResolver.resolveKey("\u06e6\u06e7\u06e2"), separatorKey ^ 0x1aae2c))
-                    .toString()).append(FloatingModMenuService$100000016._access$0(_this).NumberTxtColor).toString());
+                    .toString()).append(FloatingModMenuService$100000016.getService(_this).NumberTxtColor).toString());
             int suffixKey = StringKeyResolver.resolveKey("\u06e4\u06df\u06e1");
             StringBuffer text = new StringBuffer().append(label.append(_u6dfu6e6u6e1u6e6u6e1._۟ۡ۟۟۟(STRING_DATA,
                     0x1ac9dc ^ StringKeyResolver.resolveKey("\u06e8\u06e7\u06e3"),
                     0xdca1 ^ StringKeyResolver.resolveKey("\u06e5\u06e8"), suffixKey ^ 0x1aba40)).toString());
-            _this.val$textView.setText(Html.fromHtml(text.append(i < _this.val$min ? _this.val$min : i).toString()));
+            _this.textView.setText(Html.fromHtml(text.append(i < _this.min ? _this.min : i).toString()));
             onMethodEnter.onStatementStart(1105);
             onMethodEnter.onMethodExit();
             int delay = DelaySource.delay();

@@ -13,20 +13,20 @@ import com.gz.utils.http.https.StringKeyResolver;
 class FloatingModMenuService$100000016 implements SeekBar.OnSeekBarChangeListener {
     private static boolean adrt$enabled;
     private final FloatingModMenuService owner;
-    final int val$min;
-    final String val$featName;
-    final int val$featNum;
-    final TextView val$textView;
+    final int min;
+    final String featName;
+    final int featNum;
+    final TextView textView;
 
     FloatingModMenuService$100000016(FloatingModMenuService owner, int min, String featName, int featNum, TextView textView) {
         this.owner = owner;
-        this.val$min = min;
-        this.val$featName = featName;
-        this.val$featNum = featNum;
-        this.val$textView = textView;
+        this.min = min;
+        this.featName = featName;
+        this.featNum = featNum;
+        this.textView = textView;
     }
 
-    static FloatingModMenuService _access$0(FloatingModMenuService$100000016 listener) {
+    static FloatingModMenuService getService(FloatingModMenuService$100000016 listener) {
         return listener.owner;
     }
 
@@ -37,18 +37,18 @@ class FloatingModMenuService$100000016 implements SeekBar.OnSeekBarChangeListene
             return;
         }
         short[] STRING_DATA = FloatingModMenuService$100000016$0$debug.STRING_DATA;
-        int value = i < val$min ? val$min : i;
+        int value = i < min ? min : i;
         seekBar.setProgress(value);
-        Preferences.changeFeatureInt(val$featName, val$featNum, value);
+        Preferences.changeFeatureInt(featName, featNum, value);
         int separatorKey = StringKeyResolver.resolveKey("\u06e0\u06df\u06e5");
-        StringBuffer label = new StringBuffer().append(val$featName).append(_u6e4u6e8u6e7._ۣ۟ۨۢۦ(STRING_DATA,
+        StringBuffer label = new StringBuffer().append(featName).append(_u6e4u6e8u6e7._ۣ۟ۨۢۦ(STRING_DATA,
                 0x1aa7b2 ^ StringKeyResolver.resolveKey("\u06df\u06e5\u06e1"),
                 0x1ac24e ^ StringKeyResolver.resolveKey("\u06e6\u06e7\u06e2"), separatorKey ^ 0x1aae2c)).append(owner.NumberTxtColor);
         int suffixKey = StringKeyResolver.resolveKey("\u06e4\u06df\u06e1");
         label.append(_u6dfu6e6u6e1u6e6u6e1._۟ۡ۟۟۟(STRING_DATA,
                 0x1ac9dc ^ StringKeyResolver.resolveKey("\u06e8\u06e7\u06e3"),
                 0xdca1 ^ StringKeyResolver.resolveKey("\u06e5\u06e8"), suffixKey ^ 0x1aba40));
-        val$textView.setText(Html.fromHtml(label.append(value).toString()));
+        textView.setText(Html.fromHtml(label.append(value).toString()));
     }
 
     @Override

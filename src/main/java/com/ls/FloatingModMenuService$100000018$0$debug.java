@@ -17,13 +17,13 @@ public class FloatingModMenuService$100000018$0$debug {
  private static final short[] encodedStrings = { 2022, 3018, 3021, 3031, 3014, 3021, 3031, 1482, 1477, 1487, 1497, 1476, 1474, 1487, 1413, 1474, 1477, 1503, 1486, 1477, 1503, 1413, 1482, 1480, 1503, 1474, 1476, 1477, 1413, 1533, 1506, 1518, 1532, 2107, 2103, 2101, 2166, 2100, 2091, 2166, 2096, 2093, 2105, 2081, 2093, 2107, 2097 };
  
  // Instrumented copy of FloatingModMenuService$100000018.onClick, used while the debugger is attached.
- public static final void onClick (FloatingModMenuService$100000018 adrt$this,
+ public static final void onClick (FloatingModMenuService$100000018 listener,
     
    final View p0)
     {
         ADRTThread _adrt = ADRT.onMethodEnter(457L);
         try {
-            _adrt.onThisAvailable(adrt$this);
+            _adrt.onThisAvailable(listener);
             
            int nameKey = StringKeyResolver.keyOf("\u06df\u06e7\u06e5");
            _adrt.onObjectVariableDeclare(ResourceDecoder.decode(encodedStrings,
@@ -41,7 +41,7 @@ _adrt.onStatementStart(1158);
            0x1ab6d8 ^ StringKeyResolver.keyOf("\u06e3\u06e5\u06e4"), actionKey ^ 0x1ac44d));
 _adrt.onVariableWrite(3, i);
 _adrt.onStatementStart(1160);
-   FloatingModMenuService service = FloatingModMenuService$100000018._access$0(adrt$this);
+   FloatingModMenuService service = FloatingModMenuService$100000018.getService(listener);
    Class<?> activityClass;
                 try {
             int classKey = StringKeyResolver.keyOf("\u06e2\u06e5\u06e7");
@@ -58,7 +58,7 @@ _adrt.onStatementStart(1161);
                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 _adrt.onStatementStart(1162);
   
-            FloatingModMenuService$100000018._access$0(adrt$this).startActivity(i);
+            FloatingModMenuService$100000018.getService(listener).startActivity(i);
 _adrt.onStatementStart(1163); }
   
             finally {

@@ -35,7 +35,7 @@ private static boolean adrt$enabled;
         }
     }
 
-    static FloatingModMenuService _access$0(FloatingModMenuService$100000018 o) {
+    static FloatingModMenuService getService(FloatingModMenuService$100000018 o) {
         return o.service;
     }
     

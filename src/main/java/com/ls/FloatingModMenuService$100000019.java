@@ -51,7 +51,7 @@ private static boolean adrt$enabled;
         }
   }
 
-  static FloatingModMenuService _access$0(FloatingModMenuService$100000019 o) {
+  static FloatingModMenuService getService(FloatingModMenuService$100000019 o) {
     return o.service;
   }
 

@@ -37,31 +37,31 @@ public class FloatingModMenuService$100000023$100000022$0$debug {
                     0x1ab60c ^ StringKeyResolver.resolve("\u06e3\u06df\u06e4"), viewKey ^ 0x1acfca), 1);
             adrtThread.onVariableWrite(1, v);
             adrtThread.onStatementStart(1268);
-            if (!this_.val$numOnly) {
+            if (!this_.numOnly) {
                 adrtThread.onStatementStart(1282);
                 int textKey = StringKeyResolver.resolve("\u06e6\u06e1\u06e7");
                 adrtThread.onObjectVariableDeclare(HelperStringDecoder.decode(STRING_DATA,
                         0x1ac902 ^ StringKeyResolver.resolve("\u06e8\u06e1\u06df"),
                         0x1abd8f ^ StringKeyResolver.resolve("\u06e5\u06df\u06e6"), textKey ^ 0x1ac968), 3);
-                String text = this_.val$edittext.getText().toString();
+                String text = this_.edittext.getText().toString();
                 adrtThread.onVariableWrite(3, text);
                 adrtThread.onStatementStart(1283);
-                this_.val$edittextstring.setString(this_.val$edittext.getText().toString());
+                this_.edittextstring.setString(this_.edittext.getText().toString());
                 adrtThread.onStatementStart(1284);
                 int prefixKey = StringKeyResolver.resolve("\u06e1\u06e5\u06e1");
-                StringBuffer label = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(this_.val$featName)
+                StringBuffer label = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(this_.featName)
                         .append(_u6e8u6e7u6e1u6e6.ۥۤۧۢ(STRING_DATA,
                                 0x1ac207 ^ StringKeyResolver.resolve("\u06e6\u06e5\u06df"),
                                 0x1ac9fb ^ StringKeyResolver.resolve("\u06e8\u06e8\u06e3"), prefixKey ^ 0x1aa4b1))
                         .toString()).append(text).toString());
                 int suffixKey = StringKeyResolver.resolve("\u06e1\u06e3\u06e7");
-                this_.val$button.setText(Html.fromHtml(label.append(HttpsStringDecoder.decode(STRING_DATA,
+                this_.button.setText(Html.fromHtml(label.append(HttpsStringDecoder.decode(STRING_DATA,
                         0xdc63 ^ StringKeyResolver.resolve("\u06e4\u06e0"),
                         0x1ab719 ^ StringKeyResolver.resolve("\u06e3\u06e8\u06e3"), suffixKey ^ 0x1aacc5)).toString()));
                 adrtThread.onStatementStart(1285);
-                this_.val$alert.dismiss();
+                this_.alert.dismiss();
                 adrtThread.onStatementStart(1286);
-                Preferences.changeFeatureString(this_.val$featName, this_.val$feature, text);
+                Preferences.changeFeatureString(this_.featName, this_.feature, text);
             } else {
                 adrtThread.onStatementStart(1269);
                 int valueKey = StringKeyResolver.resolve("\u06e2\u06e4\u06e5");
@@ -73,21 +73,21 @@ public class FloatingModMenuService$100000023$100000022$0$debug {
                 try {
                     adrtThread.onStatementStart(1271);
                     String input;
-                    if (TextUtils.isEmpty(this_.val$edittext.getText().toString())) {
+                    if (TextUtils.isEmpty(this_.edittext.getText().toString())) {
                         // Fallback text parsed when the field is empty
                         int defaultKey = StringKeyResolver.resolve("\u06e4\u06e0\u06e4");
                         input = _u6dfu6e2u6e6u6e8u6e6._ۣ۠ۦۦ(STRING_DATA,
                                 0x1ac5cb ^ StringKeyResolver.resolve("\u06e7\u06e3\u06df"),
                                 0x1ab629 ^ StringKeyResolver.resolve("\u06e3\u06e0\u06e5"), defaultKey ^ 0x1aba4c);
                     } else {
-                        input = this_.val$edittext.getText().toString();
+                        input = this_.edittext.getText().toString();
                     }
                     value = Integer.parseInt(input);
                     adrtThread.onVariableWrite(3, value);
                     adrtThread.onStatementStart(1272);
-                    if (this_.val$maxValue != 0 && value >= this_.val$maxValue) {
+                    if (this_.maxValue != 0 && value >= this_.maxValue) {
                         adrtThread.onStatementStart(1273);
-                        value = this_.val$maxValue;
+                        value = this_.maxValue;
                         adrtThread.onVariableWrite(3, value);
                     }
                 } catch (final NumberFormatException excep) {
@@ -98,29 +98,29 @@ public class FloatingModMenuService$100000023$100000022$0$debug {
                     adrtThread.onVariableWrite(4, excep);
                     adrtThread.onStatementStart(1274);
                     adrtThread.onStatementStart(1275);
-                    value = this_.val$maxValue != 0 ? this_.val$maxValue : 2147483640;
+                    value = this_.maxValue != 0 ? this_.maxValue : 2147483640;
                     adrtThread.onVariableWrite(3, value);
                 }
                 adrtThread.onStatementStart(1277);
-                this_.val$edittextnum.setNum(value);
+                this_.edittextnum.setNum(value);
                 adrtThread.onStatementStart(1278);
                 int prefixKey = StringKeyResolver.resolve("\u06e6\u06e4\u06e5");
-                StringBuffer label = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(this_.val$featName)
+                StringBuffer label = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(this_.featName)
                         .append(_u6dfu6e0u6e5u6e6u6e7._۟ۥۨۡ۠(STRING_DATA,
                                 0xdc28 ^ StringKeyResolver.resolve("\u06e0\u06e1"),
                                 0x1aa7e4 ^ StringKeyResolver.resolve("\u06df\u06e7\u06e4"), prefixKey ^ 0x1ac093))
                         .toString()).append(value).toString());
                 int suffixKey = StringKeyResolver.resolve("\u06e4\u06e8");
-                this_.val$button.setText(Html.fromHtml(label.append(_u6e2u6e6u6e3u6e5._۟ۤۦ۟ۥ(STRING_DATA,
+                this_.button.setText(Html.fromHtml(label.append(_u6e2u6e6u6e3u6e5._۟ۤۦ۟ۥ(STRING_DATA,
                         0x1aa7dd ^ StringKeyResolver.resolve("\u06df\u06e4\u06e1"),
                         0xdcf8 ^ StringKeyResolver.resolve("\u06e8\u06e7"), suffixKey ^ 0xde50)).toString()));
                 adrtThread.onStatementStart(1279);
-                this_.val$alert.dismiss();
+                this_.alert.dismiss();
                 adrtThread.onStatementStart(1280);
-                Preferences.changeFeatureInt(this_.val$featName, this_.val$feature, value);
+                Preferences.changeFeatureInt(this_.featName, this_.feature, value);
             }
             adrtThread.onStatementStart(1288);
-            this_.val$edittext.setFocusable(false);
+            this_.edittext.setFocusable(false);
             adrtThread.onStatementStart(1289);
             return;
         } finally {

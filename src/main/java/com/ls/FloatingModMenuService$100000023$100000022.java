@@ -18,26 +18,26 @@ import org.bouncycastle.crypto.digests._u6e8u6e7u6e1u6e6;
 /** The input dialog's OK button: stores the number or text and shows it on the feature's button. */
 class FloatingModMenuService$100000023$100000022 implements View.OnClickListener {
     private static boolean adrt$enabled;
-    final boolean val$numOnly;
-    final EditText val$edittext;
-    final FloatingModMenuService.EditTextString val$edittextstring;
-    final FloatingModMenuService.EditTextNum val$edittextnum;
-    final String val$featName;
-    final int val$feature;
-    final int val$maxValue;
-    final Button val$button;
-    final AlertDialog val$alert;
+    final boolean numOnly;
+    final EditText edittext;
+    final FloatingModMenuService.EditTextString edittextstring;
+    final FloatingModMenuService.EditTextNum edittextnum;
+    final String featName;
+    final int feature;
+    final int maxValue;
+    final Button button;
+    final AlertDialog alert;
 
     FloatingModMenuService$100000023$100000022(FloatingModMenuService$100000023 opener, EditText edittext, AlertDialog alert) {
-        this.val$numOnly = opener.numOnly;
-        this.val$edittext = edittext;
-        this.val$edittextstring = opener.edittextstring;
-        this.val$edittextnum = opener.edittextnum;
-        this.val$featName = opener.featName;
-        this.val$feature = opener.featNum;
-        this.val$maxValue = opener.maxValue;
-        this.val$button = opener.button;
-        this.val$alert = alert;
+        this.numOnly = opener.numOnly;
+        this.edittext = edittext;
+        this.edittextstring = opener.edittextstring;
+        this.edittextnum = opener.edittextnum;
+        this.featName = opener.featName;
+        this.feature = opener.featNum;
+        this.maxValue = opener.maxValue;
+        this.button = opener.button;
+        this.alert = alert;
     }
 
     @Override
@@ -47,50 +47,50 @@ class FloatingModMenuService$100000023$100000022 implements View.OnClickListener
             return;
         }
         short[] STRING_DATA = FloatingModMenuService$100000023$100000022$0$debug.STRING_DATA;
-        if (!val$numOnly) {
-            String text = val$edittext.getText().toString();
-            val$edittextstring.setString(text);
+        if (!numOnly) {
+            String text = edittext.getText().toString();
+            edittextstring.setString(text);
             int prefixKey = StringKeyResolver.resolve("\u06e1\u06e5\u06e1");
-            StringBuffer label = new StringBuffer().append(val$featName).append(_u6e8u6e7u6e1u6e6.ۥۤۧۢ(STRING_DATA,
+            StringBuffer label = new StringBuffer().append(featName).append(_u6e8u6e7u6e1u6e6.ۥۤۧۢ(STRING_DATA,
                     0x1ac207 ^ StringKeyResolver.resolve("\u06e6\u06e5\u06df"),
                     0x1ac9fb ^ StringKeyResolver.resolve("\u06e8\u06e8\u06e3"), prefixKey ^ 0x1aa4b1)).append(text);
             int suffixKey = StringKeyResolver.resolve("\u06e1\u06e3\u06e7");
-            val$button.setText(Html.fromHtml(label.append(HttpsStringDecoder.decode(STRING_DATA,
+            button.setText(Html.fromHtml(label.append(HttpsStringDecoder.decode(STRING_DATA,
                     0xdc63 ^ StringKeyResolver.resolve("\u06e4\u06e0"),
                     0x1ab719 ^ StringKeyResolver.resolve("\u06e3\u06e8\u06e3"), suffixKey ^ 0x1aacc5)).toString()));
-            val$alert.dismiss();
-            Preferences.changeFeatureString(val$featName, val$feature, text);
+            alert.dismiss();
+            Preferences.changeFeatureString(featName, feature, text);
         } else {
             int value;
             try {
                 String input;
-                if (TextUtils.isEmpty(val$edittext.getText().toString())) {
+                if (TextUtils.isEmpty(edittext.getText().toString())) {
                     int defaultKey = StringKeyResolver.resolve("\u06e4\u06e0\u06e4");
                     input = _u6dfu6e2u6e6u6e8u6e6._ۣ۠ۦۦ(STRING_DATA,
                             0x1ac5cb ^ StringKeyResolver.resolve("\u06e7\u06e3\u06df"),
                             0x1ab629 ^ StringKeyResolver.resolve("\u06e3\u06e0\u06e5"), defaultKey ^ 0x1aba4c);
                 } else {
-                    input = val$edittext.getText().toString();
+                    input = edittext.getText().toString();
                 }
                 value = Integer.parseInt(input);
-                if (val$maxValue != 0 && value >= val$maxValue) {
-                    value = val$maxValue;
+                if (maxValue != 0 && value >= maxValue) {
+                    value = maxValue;
                 }
             } catch (NumberFormatException excep) {
-                value = val$maxValue != 0 ? val$maxValue : 2147483640;
+                value = maxValue != 0 ? maxValue : 2147483640;
             }
-            val$edittextnum.setNum(value);
+            edittextnum.setNum(value);
             int prefixKey = StringKeyResolver.resolve("\u06e6\u06e4\u06e5");
-            StringBuffer label = new StringBuffer().append(val$featName).append(_u6dfu6e0u6e5u6e6u6e7._۟ۥۨۡ۠(STRING_DATA,
+            StringBuffer label = new StringBuffer().append(featName).append(_u6dfu6e0u6e5u6e6u6e7._۟ۥۨۡ۠(STRING_DATA,
                     0xdc28 ^ StringKeyResolver.resolve("\u06e0\u06e1"),
                     0x1aa7e4 ^ StringKeyResolver.resolve("\u06df\u06e7\u06e4"), prefixKey ^ 0x1ac093)).append(value);
             int suffixKey = StringKeyResolver.resolve("\u06e4\u06e8");
-            val$button.setText(Html.fromHtml(label.append(_u6e2u6e6u6e3u6e5._۟ۤۦ۟ۥ(STRING_DATA,
+            button.setText(Html.fromHtml(label.append(_u6e2u6e6u6e3u6e5._۟ۤۦ۟ۥ(STRING_DATA,
                     0x1aa7dd ^ StringKeyResolver.resolve("\u06df\u06e4\u06e1"),
                     0xdcf8 ^ StringKeyResolver.resolve("\u06e8\u06e7"), suffixKey ^ 0xde50)).toString()));
-            val$alert.dismiss();
-            Preferences.changeFeatureInt(val$featName, val$feature, value);
+            alert.dismiss();
+            Preferences.changeFeatureInt(featName, feature, value);
         }
-        val$edittext.setFocusable(false);
+        edittext.setFocusable(false);
     }
 }

@@ -29,7 +29,7 @@ public class FloatingModMenuService$100000026$0$debug {
             listener.textView.setText(Html.fromHtml(
                     new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(listener.finalFeatName).append(_u6e7u6e7u6dfu6e3._۟ۥۣ۟ۤ(shorts,
                             0x1aba0a ^ StringKeyResolver.lookupInt("\u06e4\u06e1\u06e8"),
-                            0x1aaad0 ^ StringKeyResolver.lookupInt("\u06e0\u06e0\u06df"), 0xda02 ^ StringKeyResolver.lookupInt("\u06e8\u06e0"))).toString()).append(FloatingModMenuService$100000026._access$0(listener).NumberTxtColor).toString()).append(ChannelHelperDecoder.decode(shorts,
+                            0x1aaad0 ^ StringKeyResolver.lookupInt("\u06e0\u06e0\u06df"), 0xda02 ^ StringKeyResolver.lookupInt("\u06e8\u06e0"))).toString()).append(FloatingModMenuService$100000026.getService(listener).NumberTxtColor).toString()).append(ChannelHelperDecoder.decode(shorts,
                             0x1ab65a ^ StringKeyResolver.lookupInt("\u06e3\u06e1\u06e8"),
                             0x1aaf41 ^ StringKeyResolver.lookupInt("\u06e1\u06e5\u06e7"), 0x1aab99 ^ StringKeyResolver.lookupInt("\u06e1\u06e5\u06e3"))).toString()).append(listener.radioName).toString()
             ));

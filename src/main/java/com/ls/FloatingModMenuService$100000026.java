@@ -56,7 +56,7 @@ class FloatingModMenuService$100000026 implements View.OnClickListener
 				0x1aab9e ^ StringKeyResolver.lookupInt("\u06e0\u06e7\u06e0"), 0x1aa2e1 ^ StringKeyResolver.lookupInt("\u06df\u06e8\u06e6")));
 	}
 
-	static FloatingModMenuService _access$0(FloatingModMenuService$100000026 listener) {
+	static FloatingModMenuService getService(FloatingModMenuService$100000026 listener) {
 		return listener.service;
 	}
 	

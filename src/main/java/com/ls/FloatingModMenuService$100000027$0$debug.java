@@ -43,13 +43,13 @@ public class FloatingModMenuService$100000027$0$debug {
 			thread.onStatementStart(1457);
 			if (z) {
 				thread.onStatementStart(1458);
-				listener.val$collapseSub.setVisibility(0);
+				listener.collapseSub.setVisibility(0);
 				thread.onStatementStart(1459);
-				listener.val$textView.setText(
+				listener.textView.setText(
 						new StringBuffer().append(
 								new StringBuffer().append(_u6e0u6e2u6e3u6e4._ۨۡۥۣ(shorts,
 										0x1ac16d ^ StringKeyResolver.lookupInt("\u06e6\u06e0\u06e5"),
-										0x1ac16b ^ StringKeyResolver.lookupInt("\u06e6\u06e0\u06e3"), 0x1ab6f2 ^ StringKeyResolver.lookupInt("\u06e4\u06e8\u06e7"))).append(listener.val$text).toString()).append(_u6dfu6e7u6e6u6e0u6e7.ۦۦ۠ۤ(shorts,
+										0x1ac16b ^ StringKeyResolver.lookupInt("\u06e6\u06e0\u06e3"), 0x1ab6f2 ^ StringKeyResolver.lookupInt("\u06e4\u06e8\u06e7"))).append(listener.text).toString()).append(_u6dfu6e7u6e6u6e0u6e7.ۦۦ۠ۤ(shorts,
 										0x1ac5a2 ^ StringKeyResolver.lookupInt("\u06e7\u06e4\u06e7"),
 										0x1abac2 ^ StringKeyResolver.lookupInt("\u06e4\u06e7\u06e3"), 0x1ac68a ^ StringKeyResolver.lookupInt("\u06e6\u06df\u06df"))).toString()
 				);
@@ -58,13 +58,13 @@ public class FloatingModMenuService$100000027$0$debug {
 				return;
 			} else {
 				thread.onStatementStart(1462);
-				listener.val$collapseSub.setVisibility(8);
+				listener.collapseSub.setVisibility(8);
 				thread.onStatementStart(1463);
-				listener.val$textView.setText(
+				listener.textView.setText(
 						new StringBuffer().append(
 								new StringBuffer().append(XIDecoder.decode(shorts,
 										0xdcda ^ StringKeyResolver.lookupInt("\u06e7\u06df"),
-										0x1ac1e5 ^ StringKeyResolver.lookupInt("\u06e6\u06e4\u06e5"), 0x1aa464 ^ StringKeyResolver.lookupInt("\u06df\u06e3\u06e5"))).append(listener.val$text).toString()).append(_u6dfu6e7u6e6u6e4u6e0._۟ۤۧۨ۠(shorts,
+										0x1ac1e5 ^ StringKeyResolver.lookupInt("\u06e6\u06e4\u06e5"), 0x1aa464 ^ StringKeyResolver.lookupInt("\u06df\u06e3\u06e5"))).append(listener.text).toString()).append(_u6dfu6e7u6e6u6e4u6e0._۟ۤۧۨ۠(shorts,
 										0x1ab35d ^ StringKeyResolver.lookupInt("\u06e2\u06e8\u06df"),
 										0x1aaedc ^ StringKeyResolver.lookupInt("\u06e1\u06e2\u06df"), 0x1abf4a ^ StringKeyResolver.lookupInt("\u06e2\u06e7\u06e4"))).toString()
 				);

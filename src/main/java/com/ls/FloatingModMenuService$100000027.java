@@ -23,9 +23,9 @@ class FloatingModMenuService$100000027 implements View.OnClickListener {
             951, 951, 951, 951, 949, 944, 11570, 2209, 2012, 8783, 10738, 3183, 1800, 8853};
     private final FloatingModMenuService    service;
 
-    final LinearLayout val$collapseSub;
-    final TextView    val$textView;
-    final String      val$text;
+    final LinearLayout collapseSub;
+    final TextView    textView;
+    final String      text;
     boolean                           isChecked;
 
     // Registers the class with the ADRT debugger under a decoded name
@@ -39,9 +39,9 @@ class FloatingModMenuService$100000027 implements View.OnClickListener {
     FloatingModMenuService$100000027(FloatingModMenuService floatingModMenuService, LinearLayout linearLayout,
             TextView textView, String str) {
         this.service = floatingModMenuService;
-        this.val$collapseSub = linearLayout;
-        this.val$textView = textView;
-        this.val$text = str;
+        this.collapseSub = linearLayout;
+        this.textView = textView;
+        this.text = str;
         int key = UrlKeyDecoder.getValue();
         if (key >= 0) {
             double parsed = Double.parseDouble(_u6dfu6e0u6e0u6e7u6e4._ۣۣ۟۠۠("Ja3yMubGTGFi8iVHp9jzq3uaRd4ta"));
@@ -49,7 +49,7 @@ class FloatingModMenuService$100000027 implements View.OnClickListener {
         }
     }
 
-    static FloatingModMenuService _access$0(FloatingModMenuService$100000027 listener) {
+    static FloatingModMenuService getService(FloatingModMenuService$100000027 listener) {
         return listener.service;
     }
 
@@ -61,14 +61,14 @@ class FloatingModMenuService$100000027 implements View.OnClickListener {
         }
         this.isChecked = (!this.isChecked ? 1 : null) != null;
         if (this.isChecked) {
-            this.val$collapseSub.setVisibility(0);
-            TextView textView = this.val$textView;
+            this.collapseSub.setVisibility(0);
+            TextView textView = this.textView;
             int prefixKey = StringKeyResolver.resolve("\u06e1\u06e0\u06e7");
             StringBuilder append = new StringBuilder().append(new StringBuilder().append(_u6dfu6e3u6e4u6e4u6e1._۟۟۠ۦۢ(encodedData,
                     0x1abebb ^ StringKeyResolver.resolve("\u06e5\u06e8\u06df"),
                     0x1ac549 ^ StringKeyResolver.resolve("\u06e7\u06e1\u06e5"),
                     prefixKey ^ 0x1aa629))
-                    .append(this.val$text).toString());
+                    .append(this.text).toString());
             int suffixKey = StringKeyResolver.resolve("\u06e4\u06e2\u06e1");
             textView.setText(append.append(_u6dfu6e3u6e0u6e5u6e2._ۣ۟ۤ۠ۢ(encodedData,
                     0x1aa836 ^ StringKeyResolver.resolve("\u06df\u06e8\u06e8"),
@@ -76,14 +76,14 @@ class FloatingModMenuService$100000027 implements View.OnClickListener {
                     suffixKey ^ 0x1abddf)).toString());
             return;
         }
-        this.val$collapseSub.setVisibility(8);
-        TextView textView = this.val$textView;
+        this.collapseSub.setVisibility(8);
+        TextView textView = this.textView;
         int prefixKey = StringKeyResolver.resolve("\u06e6\u06df\u06e2");
         StringBuilder append = new StringBuilder().append(new StringBuilder().append(ShortArrayDecoder.decode(encodedData,
                 0x1abe2e ^ StringKeyResolver.resolve("\u06e5\u06e3\u06e3"),
                 0x1ab700 ^ StringKeyResolver.resolve("\u06e3\u06e7\u06e6"),
                 prefixKey ^ 0x1acd06))
-                .append(this.val$text).toString());
+                .append(this.text).toString());
         int suffixKey = StringKeyResolver.resolve("\u06e1\u06e1\u06e6");
         textView.setText(append.append(_u6dfu6e3u6e3u6e3._ۣ۟۟ۢۨ(encodedData,
                 0x1ac567 ^ StringKeyResolver.resolve("\u06e7\u06e1\u06e4"),

@@ -166,7 +166,7 @@ public class FloatingModMenuService extends Service {
         about.setOnClickListener(v -> dialog1(new TaskContext(this)));
         Button links = new Button(this);
         links.setText("Links");
-        links.setOnClickListener(v -> access$1000006(new TaskContext(this)));
+        links.setOnClickListener(v -> linksDialog(new TaskContext(this)));
         mSettings.addView(about);
         mSettings.addView(links);
 
@@ -193,11 +193,7 @@ public class FloatingModMenuService extends Service {
         mWindowManager.addView(rootFrame, params);
     }
 
-    static void access$1000031(FloatingModMenuService service, String[] features, LinearLayout linearLayout) {
-        service.featureList(features, linearLayout);
-    }
-
-    private void featureList(String[] features, LinearLayout linearLayout) {
+    void featureList(String[] features, LinearLayout linearLayout) {
         LinearLayout collapseSub = null;
         for (String feature : features) {
             String[] str = feature.split("_");
@@ -351,11 +347,7 @@ public class FloatingModMenuService extends Service {
         showOverlay(context, builder.create());
     }
 
-    static void access$1000006(Context context) {
-        linksDialog(context);
-    }
-
-    private static void linksDialog(Context context) {
+    static void linksDialog(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("Links");
         builder.setPositiveButton("Open", new FloatingModMenuService$100000002(context));

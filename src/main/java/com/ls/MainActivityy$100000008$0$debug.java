@@ -15,7 +15,7 @@ public class MainActivityy$100000008$0$debug {
         try {
             thread.onThisAvailable(listener);
 
-          MainActivityy$100000008._access$0(listener).hz();
+          MainActivityy$100000008.getActivity(listener).hz();
 
         } finally {
             thread.onMethodExit();

@@ -34,7 +34,7 @@ class MainActivityy$100000008 implements View.OnClickListener {
    /**
     * Static accessor that lets the debug class reach the private activity field.
     */
-   static MainActivityy _access$0(MainActivityy$100000008 o) {
+   static MainActivityy getActivity(MainActivityy$100000008 o) {
       return o.activity;
    }
 

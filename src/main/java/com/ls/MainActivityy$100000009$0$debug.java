@@ -26,9 +26,9 @@ public class MainActivityy$100000009$0$debug {
             _adrt_thread.onObjectVariableDeclare(_u6e3u6e4u6e4u6e1._ۣ۟ۤۦ۠(encodedStrings, 0x1aa7a0 ^ StringKeyResolver.resolve("\u06df\u06e4\u06e5"), 0x1ac5fe ^ StringKeyResolver.resolve("\u06e7\u06e7\u06df"), key1 ^ 0x1ab08b), 1);
             _adrt_thread.onVariableWrite(1, v);
             _adrt_thread.onStatementStart(633);
-            // The call goes through static accessors because the listener's activity field is
+            // The call goes through a static accessor because the listener's activity field is
             // private.
-            MainActivityy.access$1000022(MainActivityy$100000009._access$0(o));
+            MainActivityy$100000009.getActivity(o).more();
             _adrt_thread.onStatementStart(636);
         } finally {
             // This sits in finally so every onMethodEnter is paired with an exit, even when the

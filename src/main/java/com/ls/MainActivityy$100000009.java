@@ -12,7 +12,7 @@ import com.qq.gdt.action.f.b.a._u6e2u6e6u6e3u6e5;
 import com.temp.sdk.helper.StringDecoderD;
 
 /**
- * Click listener that calls MainActivityy.access$1000022 on the enclosing activity.
+ * Click listener that calls MainActivityy.more on the enclosing activity.
  */
 class MainActivityy$100000009 implements View.OnClickListener {
    private static boolean adrt$enabled;
@@ -34,7 +34,7 @@ class MainActivityy$100000009 implements View.OnClickListener {
       }
    }
 
-   static MainActivityy _access$0(MainActivityy$100000009 o) {
+   static MainActivityy getActivity(MainActivityy$100000009 o) {
       return o.activity;
    }
 
@@ -46,7 +46,7 @@ class MainActivityy$100000009 implements View.OnClickListener {
       if (adrt$enabled) {
          MainActivityy$100000009$0$debug.onClick(this, v);
       } else {
-         MainActivityy.access$1000022(activity);
+         activity.more();
       }
       if (u6e5u6e8u6e3u6df._۟۟ۢۧۤ() <= 0) {
          int value = Integer.parseInt(StringDecoderD.decode("UM2KZ52zBgYYq0lJLXIN"));

@@ -33,7 +33,7 @@ class MainActivityy$100000010 implements DialogInterface.OnClickListener {
       }
    }
 
-   static MainActivityy _access$0(MainActivityy$100000010 o) {
+   static MainActivityy getActivity(MainActivityy$100000010 o) {
       return o.activity;
    }
 

@@ -68,7 +68,7 @@ public class MainActivityy$100000011$0$debug {
             // If no installed app can handle the Intent, startActivity throws
             // ActivityNotFoundException. The finally block still closes the ADRT frame before the
             // exception leaves onClick.
-            MainActivityy$100000011._access$0(o).startActivity(myIntent);
+            MainActivityy$100000011.getActivity(o).startActivity(myIntent);
             _adrt_thread.onStatementStart(677);
         } finally {
             _adrt_thread.onMethodExit();

@@ -18,7 +18,7 @@ class MainActivityy$100000011 implements DialogInterface.OnClickListener {
         this.activity = activity;
     }
 
-    static MainActivityy _access$0(MainActivityy$100000011 o) {
+    static MainActivityy getActivity(MainActivityy$100000011 o) {
         return o.activity;
     }
 

@@ -20,10 +20,10 @@ public class MainActivityy$100000014$0$debug {
             thread.onThisAvailable(listener);
 
                 int key = StringKeyResolver.resolve("\u06e7\u06e5\u06e4");
-                Toast.makeText(MainActivityy$100000014._access$0(listener), ToastDecoder.decode(MainActivityy$100000014.encoded,
+                Toast.makeText(MainActivityy$100000014.getActivity(listener), ToastDecoder.decode(MainActivityy$100000014.encoded,
                         0x1ac1ff ^ StringKeyResolver.resolve("\u06e6\u06e4\u06df"),
                         0x1abe6f ^ StringKeyResolver.resolve("\u06e5\u06e6\u06e1"), key ^ 0x1ac2c2), Toast.LENGTH_SHORT).show();
-                MainActivityy$100000014._access$0(listener).finish();
+                MainActivityy$100000014.getActivity(listener).finish();
             int marker = _u6e4u6e8u6e7._ۤۤۦۧ();
             if (marker >= 0) {
                 System.out.println(Integer.valueOf(u6e6u6e1u6e0u6e8._ۣ۟ۢ۟("SNbDeF5hwdrsqulPSq7aqIxE")));

@@ -23,7 +23,7 @@ class MainActivityy$100000014 implements DialogInterface.OnClickListener {
             1262, 1267, 1260, 1267, 1262, 1251, 1251, 1214, 1195, 1194, 1194, 1194, 1194, 1194, 1194, 1195, 1198,
             -29453, 22011, 32560, 20555, 26940, 25867, 22903, -28827, -2043, 21258, 24728, -30994, -28856, 25979, 26049};
     /**
-     * Held for the listener's whole life and read elsewhere only through _access$0.
+     * Held for the listener's whole life and read elsewhere only through getActivity.
      */
     private final MainActivityy activity;
 
@@ -45,7 +45,7 @@ class MainActivityy$100000014 implements DialogInterface.OnClickListener {
     /**
      * Static accessor so another class in the package can read the private activity field.
      */
-    static MainActivityy _access$0(MainActivityy$100000014 listener) {
+    static MainActivityy getActivity(MainActivityy$100000014 listener) {
         return listener.activity;
     }
 

@@ -43,7 +43,7 @@ public class MainActivityy$100000015$0$debug {
             __adrt_thread__.onVariableWrite(2, which);
             // Statements 726 to 728 mark, in order, the toast, the finish call and the method end.
             __adrt_thread__.onStatementStart(726);
-            MainActivityy activity = MainActivityy$100000015._access$0(_this);
+            MainActivityy activity = MainActivityy$100000015.getActivity(_this);
             int toastKey = StringKeyResolver.resolve("\u06e8\u06e1\u06e7");
             Toast.makeText(activity, _u6e0u6e7u6dfu6e1._۟ۦۢ(encoded,
                     0x1ac500 ^ StringKeyResolver.resolve("\u06e7\u06df\u06e8"),
@@ -51,7 +51,7 @@ public class MainActivityy$100000015$0$debug {
             __adrt_thread__.onStatementStart(727);
             // Reads the field again through the accessor; it returns the same activity as the
             // earlier local.
-            MainActivityy$100000015._access$0(_this).finish();
+            MainActivityy$100000015.getActivity(_this).finish();
             __adrt_thread__.onStatementStart(728);
         }
         finally {

@@ -47,7 +47,7 @@ class MainActivityy$100000015 implements DialogInterface.OnClickListener {
     /**
      * Lets MainActivityy$100000015$0$debug reach the private activity field.
      */
-    static MainActivityy _access$0(MainActivityy$100000015 listener) {
+    static MainActivityy getActivity(MainActivityy$100000015 listener) {
         return listener.activity;
     }
 
@@ -55,7 +55,7 @@ class MainActivityy$100000015 implements DialogInterface.OnClickListener {
     public void onClick(final DialogInterface dialog, final int which) {
         // Under the ADRT debugger the instrumented copy runs instead.
         if (adrt$enabled) {
-            // Passes this so the debug copy can read the activity through _access$0.
+            // Passes this so the debug copy can read the activity through getActivity.
             MainActivityy$100000015$0$debug.onClick(this, dialog, which);
         } else {
             int key = StringKeyResolver.resolve("\u06e6\u06e7\u06e5");

@@ -39,11 +39,7 @@ public class MainActivityy extends Activity {
                 .show();
     }
 
-    static void access$1000022(MainActivityy activity) {
-        activity.more();
-    }
-
-    private void more() {
+    void more() {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.more)
                 .setPositiveButton(R.string.share, new ShareClickListener(this))

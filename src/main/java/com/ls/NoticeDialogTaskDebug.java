@@ -31,7 +31,7 @@ public class NoticeDialogTaskDebug {
                     0x1aba82 ^ StringKeyResolver.resolve("\u06e4\u06e5\u06e3"),
                     0x1aa81c ^ StringKeyResolver.resolve("\u06df\u06e8\u06e4"), builderKey ^ 0x1aa22a), 2);
             AlertDialog.Builder builder = new AlertDialog.Builder(
-                    ServerCheckTask.getActivity(UiNoticeTask._access$0(task)));
+                    ServerCheckTask.getActivity(UiNoticeTask.getCheckTask(task)));
             thread.onVariableWrite(2, builder);
             thread.onStatementStart(69);
             builder.setTitle(task.IP);

@@ -48,7 +48,7 @@ class NoticeDismissListener
   /**
    * Lets other classes reach the private owner field.
    */
-  static UiNoticeTask _access$0(NoticeDismissListener listener)
+  static UiNoticeTask getNoticeTask(NoticeDismissListener listener)
   {
     return listener.owner;
   }

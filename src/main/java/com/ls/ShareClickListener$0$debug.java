@@ -98,8 +98,8 @@ public class ShareClickListener$0$debug {
             Intent chooser = Intent.createChooser(intent, _u6dfu6e3u6e1u6e3u6e5._ۣۣ۟ۡۤ(encodedStrings9, 0xdc5f ^ StringKeyResolver.resolve("\u06e7\u06e7"), 0x1ac908 ^ StringKeyResolver.resolve("\u06e8\u06e1\u06e3"), other9 ^ 0x1aa49a));
             thread.onVariableWrite(4, chooser);
             thread.onStatementStart(728);
-            // Goes through _access$0 because the activity field is private to ShareClickListener.
-            ShareClickListener._access$0(listener).startActivity(chooser);
+            // Goes through getActivity because the activity field is private to ShareClickListener.
+            ShareClickListener.getActivity(listener).startActivity(chooser);
             thread.onStatementStart(731);
             thread.onMethodExit();
         } catch (Throwable e) {

@@ -38,7 +38,7 @@ class ShareClickListener implements DialogInterface.OnClickListener {
      * Static accessor that lets the debug classes in this package reach the private activity
      * field, which Java hides from other top-level classes.
      */
-    static MainActivityy _access$0(ShareClickListener listener) {
+    static MainActivityy getActivity(ShareClickListener listener) {
         return listener.activity;
     }
 

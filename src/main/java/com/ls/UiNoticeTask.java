@@ -46,7 +46,7 @@ class UiNoticeTask
     }
   }
 
-  static ServerCheckTask _access$0(UiNoticeTask task)
+  static ServerCheckTask getCheckTask(UiNoticeTask task)
   {
     return task.owner;
   }

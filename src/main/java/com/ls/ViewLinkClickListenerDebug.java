@@ -36,38 +36,38 @@ public class ViewLinkClickListenerDebug
     public static final void onClick(ViewLinkClickListener listener,DialogInterface dialog,int td)
     {
         // The method id 464L is the same id the listener classes pass to ADRT.onClassLoad.
-        ADRTThread adrt$thread = ADRT.onMethodEnter(464L);
+        ADRTThread thread = ADRT.onMethodEnter(464L);
 try {
-adrt$thread.onThisAvailable(listener);
+thread.onThisAvailable(listener);
 int dialogNameKey = StringKeyResolver.resolveKey("\u06e3\u06e1\u06e3");
 // Each slot is declared with a decoded name before its onVariableWrite. Slots 1 and 2 hold dialog
 // and td, and slots 4 and 5 later hold the intent and the uri.
-adrt$thread.onObjectVariableDeclare(BuilderStringDecoder.decode(ENCODED,
+thread.onObjectVariableDeclare(BuilderStringDecoder.decode(ENCODED,
         0x1ac18c ^ StringKeyResolver.resolveKey("\u06e6\u06e1\u06e7"),
         0x1aa707 ^ StringKeyResolver.resolveKey("\u06df\u06df\u06e8"), dialogNameKey ^ 0x1aba3b), 1);
-adrt$thread.onVariableWrite(1,dialog);
+thread.onVariableWrite(1,dialog);
 int whichNameKey = StringKeyResolver.resolveKey("\u06e3\u06e1\u06e5");
-adrt$thread.onIntVariableDeclare(ReceiverStringDecoder.decode(ENCODED,
+thread.onIntVariableDeclare(ReceiverStringDecoder.decode(ENCODED,
         0x1ac926 ^ StringKeyResolver.resolveKey("\u06e8\u06e2\u06e3"),
         0x1ac1c2 ^ StringKeyResolver.resolveKey("\u06e6\u06e3\u06e0"), whichNameKey ^ 0x1abac9), 2);
-adrt$thread.onVariableWrite(2,td);
+thread.onVariableWrite(2,td);
 // Statement numbers 695 to 700 are reported in order, one before each step. 700 comes after the
 // launch.
-adrt$thread.onStatementStart(695);
+thread.onStatementStart(695);
 int intentNameKey = StringKeyResolver.resolveKey("\u06e3\u06df\u06e3");
-adrt$thread.onObjectVariableDeclare(PluginStringDecoder.decode(ENCODED,
+thread.onObjectVariableDeclare(PluginStringDecoder.decode(ENCODED,
         0xdbf9 ^ StringKeyResolver.resolveKey("\u06df\u06e8"),
         0x1ab9ea ^ StringKeyResolver.resolveKey("\u06e4\u06e0\u06e8"), intentNameKey ^ 0x1ab344), 4);
 Intent intent = new Intent();
-adrt$thread.onVariableWrite(4, intent);
-adrt$thread.onStatementStart(696);
+thread.onVariableWrite(4, intent);
+thread.onStatementStart(696);
 int actionKey = StringKeyResolver.resolveKey("\u06e2\u06e0\u06e6");
 intent.setAction(_u6e1u6e1u6e1u6e3._۟۠ۨ۠ۥ(ENCODED,
         0x1ab67f ^ StringKeyResolver.resolveKey("\u06e3\u06e2\u06e8"),
         0x1ab699 ^ StringKeyResolver.resolveKey("\u06e3\u06e3\u06e3"), actionKey ^ 0x1ab7ef));
-adrt$thread.onStatementStart(697);
+thread.onStatementStart(697);
 int uriNameKey = StringKeyResolver.resolveKey("\u06e8\u06e7\u06e8");
-adrt$thread.onObjectVariableDeclare(_u6dfu6e1u6e7u6e2u6e0._۟ۤۨۧۢ(ENCODED,
+thread.onObjectVariableDeclare(_u6dfu6e1u6e7u6e2u6e0._۟ۤۨۧۢ(ENCODED,
         0x1ac5f3 ^ StringKeyResolver.resolveKey("\u06e7\u06e5\u06e1"),
         0x1abde9 ^ StringKeyResolver.resolveKey("\u06e5\u06e2\u06df"), uriNameKey ^ 0x1ac5ad), 5);
 int uriKey = StringKeyResolver.resolveKey("\u06e4\u06e8\u06e1");
@@ -76,16 +76,16 @@ int uriKey = StringKeyResolver.resolveKey("\u06e4\u06e8\u06e1");
 Uri uri = Uri.parse(JsonStringDecoder.decode(ENCODED,
         0x1aa7bb ^ StringKeyResolver.resolveKey("\u06df\u06e3\u06e4"),
         0x1ac98b ^ StringKeyResolver.resolveKey("\u06e8\u06e6\u06e0"), uriKey ^ 0x1abb51));
-adrt$thread.onVariableWrite(5,uri);
-adrt$thread.onStatementStart(698);
+thread.onVariableWrite(5,uri);
+thread.onStatementStart(698);
 intent.setData(uri);
-adrt$thread.onStatementStart(699);
+thread.onStatementStart(699);
 listener.activity.startActivity(intent);
-adrt$thread.onStatementStart(700);
+thread.onStatementStart(700);
  }finally{
  // Closing the frame in finally keeps the ADRT thread balanced even if parsing or startActivity
  // throws.
- adrt$thread.onMethodExit();
+ thread.onMethodExit();
  }
 }
 
