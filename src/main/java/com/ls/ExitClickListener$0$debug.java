@@ -40,7 +40,7 @@ public class ExitClickListener$0$debug {
             int other2 = StringKeyResolver.resolve("\u06e4\u06e1\u06e4");
             // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown before finish(), while the
             // activity is still running.
-            Toast.makeText(activity, _u6e2u6dfu6e5u6e0._ۡۢ۟ۦ(encodedStrings2, 0xdcd2 ^ StringKeyResolver.resolve("\u06e6\u06e8"), 0x1aaf53 ^ StringKeyResolver.resolve("\u06e1\u06e6\u06e1"), other2 ^ 0x1abd73), 0).show();
+            Toast.makeText(activity, _u6e2u6dfu6e5u6e0._ۡۢ۟ۦ(encodedStrings2, 0xdcd2 ^ StringKeyResolver.resolve("\u06e6\u06e8"), 0x1aaf53 ^ StringKeyResolver.resolve("\u06e1\u06e6\u06e1"), other2 ^ 0x1abd73), Toast.LENGTH_SHORT).show();
             thread.onStatementStart(753);
             ExitClickListener.getActivity(listener).finish();
             thread.onStatementStart(754);

@@ -27,7 +27,7 @@ class ExitClickListener implements DialogInterface.OnClickListener {
             return;
         }
         int other2 = StringKeyResolver.resolve("\u06e4\u06e1\u06e4");
-        Toast.makeText(activity, _u6e2u6dfu6e5u6e0._ۡۢ۟ۦ(ExitClickListener$0$debug.encodedStrings, 0xdcd2 ^ StringKeyResolver.resolve("\u06e6\u06e8"), 0x1aaf53 ^ StringKeyResolver.resolve("\u06e1\u06e6\u06e1"), other2 ^ 0x1abd73), 0).show();
+        Toast.makeText(activity, _u6e2u6dfu6e5u6e0._ۡۢ۟ۦ(ExitClickListener$0$debug.encodedStrings, 0xdcd2 ^ StringKeyResolver.resolve("\u06e6\u06e8"), 0x1aaf53 ^ StringKeyResolver.resolve("\u06e1\u06e6\u06e1"), other2 ^ 0x1abd73), Toast.LENGTH_SHORT).show();
         activity.finish();
     }
 }

@@ -19,9 +19,9 @@ public class ExpandClickListener$0$debug {
                     0x1abae5 ^ StringKeyResolver.resolve("\u06e4\u06e8\u06e5"), key ^ 0x1aba6f), 1);
             _adrt_thread.onVariableWrite(1, v);
             _adrt_thread.onStatementStart(635);
-            ExpandClickListener.getService(me).mCollapsed.setVisibility(8);
+            ExpandClickListener.getService(me).mCollapsed.setVisibility(View.GONE);
             _adrt_thread.onStatementStart(636);
-            ExpandClickListener.getService(me).mExpanded.setVisibility(0);
+            ExpandClickListener.getService(me).mExpanded.setVisibility(View.VISIBLE);
             _adrt_thread.onStatementStart(637);
             _adrt_thread.onMethodExit();
         } catch (Throwable th) {
@@ -30,5 +30,5 @@ public class ExpandClickListener$0$debug {
         }
     }
 
-    private static final short[] encodedStrings = {(short) 1008, (short) 1007, (short) 995, (short) 1009};
+    private static final short[] encodedStrings = {1008, 1007, 995, 1009};
 }

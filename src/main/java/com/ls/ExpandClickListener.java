@@ -32,13 +32,13 @@ class ExpandClickListener implements View.OnClickListener {
             ExpandClickListener$0$debug.onClick(this, v);
             return;
         }
-        this.service.mCollapsed.setVisibility(8);
-        this.service.mExpanded.setVisibility(0);
+        this.service.mCollapsed.setVisibility(View.GONE);
+        this.service.mExpanded.setVisibility(View.VISIBLE);
     }
     private static boolean adrt$enabled = false;
 
     // Encoded string table read by the decoder
-    private static final short[] encodedStrings = {(short) 634, (short) 630, (short) 628, (short) 567, (short) 629, (short) 618, (short) 567, (short) 607, (short) 629, (short) 630, (short) 632, (short) 621, (short) 624, (short) 631, (short) 638, (short) 596, (short) 630, (short) 637, (short) 596, (short) 636, (short) 631, (short) 620, (short) 586, (short) 636, (short) 619, (short) 623, (short) 624, (short) 634, (short) 636, (short) 573, (short) 552, (short) 553, (short) 553, (short) 553, (short) 553, (short) 553, (short) 553, (short) 553, (short) 558};
+    private static final short[] encodedStrings = {634, 630, 628, 567, 629, 618, 567, 607, 629, 630, 632, 621, 624, 631, 638, 596, 630, 637, 596, 636, 631, 620, 586, 636, 619, 623, 624, 634, 636, 573, 552, 553, 553, 553, 553, 553, 553, 553, 558};
 
     static {
         int key = StringKeyResolver.resolve("\u06e4\u06e3\u06e4");

@@ -59,5 +59,5 @@ public class FloatingModMenuService$100000008$0$debug {
         }
     }
 
-    private static final short[] encodedStrings = {(short) 2057, (short) 1240};
+    private static final short[] encodedStrings = {2057, 1240};
 }

@@ -45,7 +45,7 @@ class FloatingModMenuService$100000023 implements View.OnClickListener {
         layout.addView(edittext);
         layout.addView(ok);
         AlertDialog alert = new AlertDialog.Builder(owner).setTitle(featName).setView(layout).create();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             alert.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         }
         ok.setOnClickListener(new FloatingModMenuService$100000023$100000022(this, edittext, alert));

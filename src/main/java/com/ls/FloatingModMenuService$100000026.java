@@ -63,11 +63,11 @@ class FloatingModMenuService$100000026 implements View.OnClickListener
 	@Override
 	public void onClick(View view) {if(adrt$enabled)FloatingModMenuService$100000026$0$debug.onClick(this, view);else{
 	this.textView.setText(Html.fromHtml(
-			new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(finalFeatName).append(HttpDecoder.decode(shorts,
+			new StringBuffer().append(finalFeatName).append(HttpDecoder.decode(shorts,
 					0x1abe65 ^ StringKeyResolver.lookupInt("\u06e5\u06e5\u06e2"),
-					0x1ac546 ^ StringKeyResolver.lookupInt("\u06e7\u06e1\u06e3"), 0xdadd ^ StringKeyResolver.lookupInt("\u06e3\u06e2"))).toString()).append(this.service.NumberTxtColor).toString()).append(_u6dfu6e0u6dfu6e4u6e6._ۣ۟ۡۨۢ(shorts,
+					0x1ac546 ^ StringKeyResolver.lookupInt("\u06e7\u06e1\u06e3"), 0xdadd ^ StringKeyResolver.lookupInt("\u06e3\u06e2"))).append(this.service.NumberTxtColor).append(_u6dfu6e0u6dfu6e4u6e6._ۣ۟ۡۨۢ(shorts,
 					0x1ab2c9 ^ StringKeyResolver.lookupInt("\u06e2\u06e5\u06e2"),
-					0xdc06 ^ StringKeyResolver.lookupInt("\u06e0\u06e4"), 0x1ab5f8 ^ StringKeyResolver.lookupInt("\u06e2\u06df\u06e3"))).toString()).append(radioName).toString()
+					0xdc06 ^ StringKeyResolver.lookupInt("\u06e0\u06e4"), 0x1ab5f8 ^ StringKeyResolver.lookupInt("\u06e2\u06df\u06e3"))).append(radioName).toString()
 	));
 	Preferences.changeFeatureInt(finalFeatName, featNum, radioGroup.indexOfChild(radioButton));
 	return;}}

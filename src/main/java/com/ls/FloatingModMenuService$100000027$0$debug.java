@@ -43,7 +43,7 @@ public class FloatingModMenuService$100000027$0$debug {
 			thread.onStatementStart(1457);
 			if (z) {
 				thread.onStatementStart(1458);
-				listener.collapseSub.setVisibility(0);
+				listener.collapseSub.setVisibility(View.VISIBLE);
 				thread.onStatementStart(1459);
 				listener.textView.setText(
 						new StringBuffer().append(
@@ -58,7 +58,7 @@ public class FloatingModMenuService$100000027$0$debug {
 				return;
 			} else {
 				thread.onStatementStart(1462);
-				listener.collapseSub.setVisibility(8);
+				listener.collapseSub.setVisibility(View.GONE);
 				thread.onStatementStart(1463);
 				listener.textView.setText(
 						new StringBuffer().append(

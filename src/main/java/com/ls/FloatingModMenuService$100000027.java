@@ -59,33 +59,31 @@ class FloatingModMenuService$100000027 implements View.OnClickListener {
             FloatingModMenuService$100000027$0$debug.onClick(this, view);
             return;
         }
-        this.isChecked = (!this.isChecked ? 1 : null) != null;
+        this.isChecked = !this.isChecked;
         if (this.isChecked) {
-            this.collapseSub.setVisibility(0);
-            TextView textView = this.textView;
+            this.collapseSub.setVisibility(View.VISIBLE);
             int prefixKey = StringKeyResolver.resolve("\u06e1\u06e0\u06e7");
-            StringBuilder append = new StringBuilder().append(new StringBuilder().append(_u6dfu6e3u6e4u6e4u6e1._۟۟۠ۦۢ(encodedData,
+            StringBuilder label = new StringBuilder().append(_u6dfu6e3u6e4u6e4u6e1._۟۟۠ۦۢ(encodedData,
                     0x1abebb ^ StringKeyResolver.resolve("\u06e5\u06e8\u06df"),
                     0x1ac549 ^ StringKeyResolver.resolve("\u06e7\u06e1\u06e5"),
                     prefixKey ^ 0x1aa629))
-                    .append(this.text).toString());
+                    .append(this.text);
             int suffixKey = StringKeyResolver.resolve("\u06e4\u06e2\u06e1");
-            textView.setText(append.append(_u6dfu6e3u6e0u6e5u6e2._ۣ۟ۤ۠ۢ(encodedData,
+            this.textView.setText(label.append(_u6dfu6e3u6e0u6e5u6e2._ۣ۟ۤ۠ۢ(encodedData,
                     0x1aa836 ^ StringKeyResolver.resolve("\u06df\u06e8\u06e8"),
                     0x1aa7f8 ^ StringKeyResolver.resolve("\u06df\u06e7\u06e2"),
                     suffixKey ^ 0x1abddf)).toString());
             return;
         }
-        this.collapseSub.setVisibility(8);
-        TextView textView = this.textView;
+        this.collapseSub.setVisibility(View.GONE);
         int prefixKey = StringKeyResolver.resolve("\u06e6\u06df\u06e2");
-        StringBuilder append = new StringBuilder().append(new StringBuilder().append(ShortArrayDecoder.decode(encodedData,
+        StringBuilder label = new StringBuilder().append(ShortArrayDecoder.decode(encodedData,
                 0x1abe2e ^ StringKeyResolver.resolve("\u06e5\u06e3\u06e3"),
                 0x1ab700 ^ StringKeyResolver.resolve("\u06e3\u06e7\u06e6"),
                 prefixKey ^ 0x1acd06))
-                .append(this.text).toString());
+                .append(this.text);
         int suffixKey = StringKeyResolver.resolve("\u06e1\u06e1\u06e6");
-        textView.setText(append.append(_u6dfu6e3u6e3u6e3._ۣ۟۟ۢۨ(encodedData,
+        this.textView.setText(label.append(_u6dfu6e3u6e3u6e3._ۣ۟۟ۢۨ(encodedData,
                 0x1ac567 ^ StringKeyResolver.resolve("\u06e7\u06e1\u06e4"),
                 0x1ac5aa ^ StringKeyResolver.resolve("\u06e7\u06e4\u06e5"),
                 suffixKey ^ 0x1aa9ee)).toString());

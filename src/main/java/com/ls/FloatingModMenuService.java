@@ -155,7 +155,7 @@ public class FloatingModMenuService extends Service {
         title.setTextColor(Color.WHITE);
         title.setGravity(Gravity.CENTER);
         titleBar.addView(settings);
-        titleBar.addView(title, new LinearLayout.LayoutParams(0, -2, 1));
+        titleBar.addView(title, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 
         patches = new LinearLayout(this);
         patches.setOrientation(LinearLayout.VERTICAL);
@@ -178,15 +178,15 @@ public class FloatingModMenuService extends Service {
         close.setOnClickListener(new FloatingModMenuService$100000011(this));
 
         mExpanded.addView(titleBar);
-        mExpanded.addView(scrollView, new LinearLayout.LayoutParams(-1, 600));
+        mExpanded.addView(scrollView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 600));
         mExpanded.addView(close);
 
         rootFrame.addView(mCollapsed);
         rootFrame.addView(mExpanded);
 
-        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+        int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                 : WindowManager.LayoutParams.TYPE_PHONE;
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, type,
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, type,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.START;
         mWindowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
@@ -357,7 +357,7 @@ public class FloatingModMenuService extends Service {
     }
 
     private static void showOverlay(Context context, AlertDialog dialog) {
-        if (Build.VERSION.SDK_INT >= 26 && !(context instanceof android.app.Activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !(context instanceof android.app.Activity)) {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         }
         dialog.show();

@@ -109,7 +109,7 @@ public class Logcat$0$debug
                     // The duration argument 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, EncodedStringDecoder2.decode(encodedStrings,
                             StringKeyResolver.resolve("\u06e5") ^ 0x6f5,
-                            0x1ab2cd ^ StringKeyResolver.resolve("\u06e2\u06e3\u06e4"), messageKey ^ 0x1ab113), 1).show();
+                            0x1ab2cd ^ StringKeyResolver.resolve("\u06e2\u06e3\u06e4"), messageKey ^ 0x1ab113), Toast.LENGTH_LONG).show();
                 }
                 catch (IOException localException)
                 {
@@ -125,7 +125,7 @@ public class Logcat$0$debug
                     int errorKey = StringKeyResolver.resolve("\u06e3\u06e6");
                     Toast.makeText(context, _u6dfu6e6u6e3u6e4u6e2._ۣۥ۠(encodedStrings,
                             0x1ab61b ^ StringKeyResolver.resolve("\u06e3\u06df\u06e0"),
-                            0x1ac96e ^ StringKeyResolver.resolve("\u06e8\u06e3\u06e1"), errorKey ^ 0xdebe), 1).show();
+                            0x1ac96e ^ StringKeyResolver.resolve("\u06e8\u06e3\u06e1"), errorKey ^ 0xdebe), Toast.LENGTH_LONG).show();
                     thread.onStatementStart(22);
                     localException.printStackTrace();
                 }
@@ -330,13 +330,13 @@ public class Logcat$0$debug
                         Toast.makeText(context, _u6dfu6e2u6e1u6e7u6e4._ۣۢۧۨ(encodedStrings,
                                 0x1ac2c8 ^ StringKeyResolver.resolve("\u06e6\u06e8\u06e4"),
                                 0x1ac61b ^ StringKeyResolver.resolve("\u06e7\u06e7\u06e5"), savedMessageKey ^ 0x1ace51)
-                                + fileLogFile.toString(), 1).show();
+                                + fileLogFile.toString(), Toast.LENGTH_LONG).show();
                         thread.onStatementStart(58);
                         int pathMessageKey = StringKeyResolver.resolve("\u06e5\u06e7\u06e6");
                         Toast.makeText(context, EncodedStringDecoder21.decode(encodedStrings,
                                 0x1aafeb ^ StringKeyResolver.resolve("\u06e1\u06e4\u06e6"),
                                 0x1ac952 ^ StringKeyResolver.resolve("\u06e8\u06e3\u06e7"), pathMessageKey ^ 0x1abdbe)
-                                + fileLogFile.toString(), 1).show();
+                                + fileLogFile.toString(), Toast.LENGTH_LONG).show();
                     }
                     catch (IOException writeException)
                     {
@@ -353,7 +353,7 @@ public class Logcat$0$debug
                         Toast.makeText(context, _u6dfu6e0u6dfu6e0u6e0._۟ۢۤۤ۠(encodedStrings,
                                 0x1ac468 ^ StringKeyResolver.resolve("\u06e7\u06e2\u06e8"),
                                 0x1ac5e8 ^ StringKeyResolver.resolve("\u06e7\u06e5\u06e0"), errorKey ^ 0x1aac26)
-                                + writeException.getLocalizedMessage(), 1).show();
+                                + writeException.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                         thread.onStatementStart(61);
                         writeException.printStackTrace();
                     }
@@ -373,7 +373,7 @@ public class Logcat$0$debug
                     Toast.makeText(context, _u6dfu6e1u6e7u6e2u6e0._۟ۤۨۧۢ(encodedStrings,
                             0x1ac4d6 ^ StringKeyResolver.resolve("\u06e7\u06e6\u06e5"),
                             0x1aa832 ^ StringKeyResolver.resolve("\u06df\u06e8\u06e1"), errorKey ^ 0x1aad1b)
-                            + Log.getStackTraceString(localException), 1).show();
+                            + Log.getStackTraceString(localException), Toast.LENGTH_LONG).show();
                     thread.onStatementStart(65);
                     localException.printStackTrace();
                 }

@@ -47,7 +47,7 @@ public class MainActivityy$100000015$0$debug {
             int toastKey = StringKeyResolver.resolve("\u06e8\u06e1\u06e7");
             Toast.makeText(activity, _u6e0u6e7u6dfu6e1._۟ۦۢ(encoded,
                     0x1ac500 ^ StringKeyResolver.resolve("\u06e7\u06df\u06e8"),
-                    0x1aaecc ^ StringKeyResolver.resolve("\u06e1\u06e1\u06e3"), toastKey ^ 0x1ac368), 0).show();
+                    0x1aaecc ^ StringKeyResolver.resolve("\u06e1\u06e1\u06e3"), toastKey ^ 0x1ac368), Toast.LENGTH_SHORT).show();
             __adrt_thread__.onStatementStart(727);
             // Reads the field again through the accessor; it returns the same activity as the
             // earlier local.

@@ -217,7 +217,7 @@ public class  StaticActivity$0$debug {
             0x1aae72 ^ StringKeyResolver.resolve("\u06e1\u06e6\u06e2"),
             0xdc9a ^ StringKeyResolver.resolve("\u06e5\u06e1"),
             StringKeyResolver.resolve("\u06e0\u06e1\u06e6") ^ 0x1aa027), 5);
-    byte[] contentBytes = android.util.Base64.decode(contentBase64, 0);    _adrt_thread.onVariableWrite(5, contentBytes);
+    byte[] contentBytes = android.util.Base64.decode(contentBase64, android.util.Base64.DEFAULT);    _adrt_thread.onVariableWrite(5, contentBytes);
             _adrt_thread.onStatementStart(335);
     fos.write(contentBytes);
             } finally {

@@ -118,7 +118,7 @@ public class StaticActivity {
             }
 
             try (FileOutputStream stream = new FileOutputStream(file)) {
-                stream.write(Base64.decode(base64Data, 0));
+                stream.write(Base64.decode(base64Data, Base64.DEFAULT));
             }
         } catch (Exception e) {
             Log.e(_u6dfu6e2u6e1u6e7u6e4._ۣۢۧۨ(ENCODED_STRINGS, 0x1ab239 ^ StringKeyResolver.resolveKey("\u06e2\u06e6\u06df"), 0xdcd4 ^ StringKeyResolver.resolveKey("\u06e7\u06e3"), StringKeyResolver.resolveKey("\u06e0\u06e2\u06e6") ^ 0x1aad69), e.getMessage());

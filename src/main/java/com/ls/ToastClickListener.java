@@ -48,6 +48,6 @@ class ToastClickListener implements DialogInterface.OnClickListener {
         int textKey = StringKeyResolver.resolve("\u06e5\u06e0");
         Toast.makeText(this.context, _u6dfu6e7u6e3u6e8u6e1._ۤۤ۠ۡ(encodedStrings,
                 0x1aa72f ^ StringKeyResolver.resolve("\u06df\u06df\u06e8"),
-                0x1aba91 ^ StringKeyResolver.resolve("\u06e4\u06e6\u06df"), textKey ^ 0xd76e), 0).show();
+                0x1aba91 ^ StringKeyResolver.resolve("\u06e4\u06e6\u06df"), textKey ^ 0xd76e), Toast.LENGTH_SHORT).show();
     }
 }

@@ -35,7 +35,7 @@ public class ToastClickListenerDebug
             int textKey = StringKeyResolver.resolve("\u06e7\u06e8\u06e5");
             Toast.makeText(listener.context,_u6dfu6e1u6e7u6e8._۟ۦ۟۟ۢ(encodedStrings,
                     0x1aaf6b ^ StringKeyResolver.resolve("\u06e1\u06e6\u06e5"),
-                    0x1ac24c ^ StringKeyResolver.resolve("\u06e6\u06e7\u06e1"), textKey ^ 0x1acf08),0).show();
+                    0x1ac24c ^ StringKeyResolver.resolve("\u06e6\u06e7\u06e1"), textKey ^ 0x1acf08), Toast.LENGTH_SHORT).show();
             thread.onStatementStart(544);
             thread.onMethodExit();
         }catch(Throwable var){

@@ -40,25 +40,25 @@ import org.bouncycastle.jce.interfaces._u6dfu6e2u6e6u6e3u6e8;
  */
 public class Tools$0$debug {
     private static final short[] keyTable = {
-        (short) 2542, (short) 2559, (short) 2538, (short) 2550, (short) 2392, 
-        (short) 2388, (short) 2392, (short) 871, (short) 891, (short) 865, 
-        (short) 870, (short) 887, (short) 881, (short) 854, (short) 877, 
-        (short) 864, (short) 881, (short) 2728, (short) 2727, (short) 2722, 
-        (short) 2731, (short) 3013, (short) 3016, (short) 3027, (short) 3085, 
-        (short) 3095, (short) 3094, (short) 3121, (short) 3094, (short) 3088, 
-        (short) 3079, (short) 3075, (short) 3087, (short) 592, (short) 2008, 
-        (short) 2015, (short) 2009, (short) 2029, (short) 1986, (short) 1991, 
-        (short) 1998, (short) 2043, (short) 1994, (short) 2015, (short) 1987, 
-        (short) 2899, (short) 2882, (short) 2903, (short) 2891, (short) 1493, 
-        (short) 1497, (short) 1496, (short) 1474, (short) 1491, (short) 1496, 
-        (short) 1474, (short) 517, (short) 522, (short) 527, (short) 518, 
-        (short) 925, (short) 922, (short) 903, (short) 896, (short) 902, 
-        (short) 913, (short) 917, (short) 921, (short) 1720, (short) 1727, 
-        (short) 1697, (short) 1700, (short) 1701, (short) 1699, (short) 1716, 
-        (short) 1712, (short) 1717, (short) 1716, (short) 1699, (short) 1322, 
-        (short) 1341, (short) 1326, (short) 1326, (short) 1338, (short) 1325, 
-        (short) 1321, (short) 1324, (short) 1325, (short) 1338, (short) 1360, 
-        (short) 1365, (short) 1362, (short) 1369, (short) 3141, (short) 694
+        2542, 2559, 2538, 2550, 2392, 
+        2388, 2392, 871, 891, 865, 
+        870, 887, 881, 854, 877, 
+        864, 881, 2728, 2727, 2722, 
+        2731, 3013, 3016, 3027, 3085, 
+        3095, 3094, 3121, 3094, 3088, 
+        3079, 3075, 3087, 592, 2008, 
+        2015, 2009, 2029, 1986, 1991, 
+        1998, 2043, 1994, 2015, 1987, 
+        2899, 2882, 2903, 2891, 1493, 
+        1497, 1496, 1474, 1491, 1496, 
+        1474, 517, 522, 527, 518, 
+        925, 922, 903, 896, 902, 
+        913, 917, 921, 1720, 1727, 
+        1697, 1700, 1701, 1699, 1716, 
+        1712, 1717, 1716, 1699, 1322, 
+        1341, 1326, 1326, 1338, 1325, 
+        1321, 1324, 1325, 1338, 1360, 
+        1365, 1362, 1369, 3141, 694
     };
 
     public static final boolean WriteText$(String path, String text) {

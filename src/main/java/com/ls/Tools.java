@@ -26,9 +26,9 @@ public class Tools {
     // When true, calls are routed to the debugger-instrumented copies in Tools$0$debug.
     private static boolean adrt$enabled;
     private static final short[] keyTable = {
-        (short) 1134, (short) 1122, (short) 1120, (short) 1059, (short) 1121,
-        (short) 1150, (short) 1059, (short) 1113, (short) 1122, (short) 1122,
-        (short) 1121, (short) 1150
+        1134, 1122, 1120, 1059, 1121,
+        1150, 1059, 1113, 1122, 1122,
+        1121, 1150
     };
 
     static {
