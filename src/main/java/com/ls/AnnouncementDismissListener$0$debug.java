@@ -18,17 +18,17 @@ public class AnnouncementDismissListener$0$debug {
      * default behaviour after a button click.
      */
     public static final void onClick(AnnouncementDismissListener announcementDismissListener, DialogInterface dialogInterface, int i) {
-        ADRTThread aDRTThread = ADRT.onMethodEnter(146L);
+        ADRTThread thread = ADRT.onMethodEnter(146L);
         try {
-            aDRTThread.onThisAvailable(announcementDismissListener);
+            thread.onThisAvailable(announcementDismissListener);
             short[] sArr = encodedKeys;
-            aDRTThread.onObjectVariableDeclare(KeyDecoder18.decode(sArr, 0x1aa784 ^ StringKeyResolver.resolveKey("\u06df\u06e3\u06e8"), 0x1ab248 ^ StringKeyResolver.resolveKey("\u06e2\u06df\u06e7"), 0x1aa3d0 ^ StringKeyResolver.resolveKey("\u06e0\u06e6\u06e2")), 1);
-            aDRTThread.onVariableWrite(1, dialogInterface);
-            aDRTThread.onIntVariableDeclare(_u6dfu6e4u6e8u6e3u6e7._ۣ۟ۢۥۨ(sArr, 0xdc44 ^ StringKeyResolver.resolveKey("\u06e2\u06e8"), 0x1ac188 ^ StringKeyResolver.resolveKey("\u06e6\u06e1\u06e5"), 0x1ab225 ^ StringKeyResolver.resolveKey("\u06e3\u06e6\u06df")), 2);
-            aDRTThread.onVariableWrite(2, i);
-            aDRTThread.onStatementStart(49);
+            thread.onObjectVariableDeclare(KeyDecoder18.decode(sArr, 0x1aa784 ^ StringKeyResolver.resolveKey("\u06df\u06e3\u06e8"), 0x1ab248 ^ StringKeyResolver.resolveKey("\u06e2\u06df\u06e7"), 0x1aa3d0 ^ StringKeyResolver.resolveKey("\u06e0\u06e6\u06e2")), 1);
+            thread.onVariableWrite(1, dialogInterface);
+            thread.onIntVariableDeclare(_u6dfu6e4u6e8u6e3u6e7._ۣ۟ۢۥۨ(sArr, 0xdc44 ^ StringKeyResolver.resolveKey("\u06e2\u06e8"), 0x1ac188 ^ StringKeyResolver.resolveKey("\u06e6\u06e1\u06e5"), 0x1ab225 ^ StringKeyResolver.resolveKey("\u06e3\u06e6\u06df")), 2);
+            thread.onVariableWrite(2, i);
+            thread.onStatementStart(49);
         } finally {
-            aDRTThread.onMethodExit();
+            thread.onMethodExit();
         }
     }
 }

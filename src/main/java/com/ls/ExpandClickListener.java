@@ -13,8 +13,8 @@ import org.bouncycastle.jce.exception._u6dfu6e0u6e4u6e6u6df;
 class ExpandClickListener implements View.OnClickListener {
     private final FloatingModMenuService service;
 
-    ExpandClickListener(FloatingModMenuService floatingModMenuService) {
-        this.service = floatingModMenuService;
+    ExpandClickListener(FloatingModMenuService service) {
+        this.service = service;
         int nextValue = _u6dfu6e0u6e4u6e6u6df._۟ۥۤۦۧ();
         if (nextValue <= 0) {
             System.out.println(Integer.valueOf(_u6e1u6e8u6e6u6e4._۟ۦۣ۠ۢ("NPp")));

@@ -31,13 +31,13 @@ class FloatingModMenuService$100000016 implements SeekBar.OnSeekBarChangeListene
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (adrt$enabled) {
-            FloatingModMenuService$100000016$0$debug.onProgressChanged(this, seekBar, i, z);
+            FloatingModMenuService$100000016$0$debug.onProgressChanged(this, seekBar, progress, fromUser);
             return;
         }
         short[] STRING_DATA = FloatingModMenuService$100000016$0$debug.STRING_DATA;
-        int value = i < min ? min : i;
+        int value = progress < min ? min : progress;
         seekBar.setProgress(value);
         Preferences.changeFeatureInt(featName, featNum, value);
         int separatorKey = StringKeyResolver.resolveKey("\u06e0\u06df\u06e5");

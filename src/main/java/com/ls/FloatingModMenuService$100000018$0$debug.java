@@ -19,7 +19,7 @@ public class FloatingModMenuService$100000018$0$debug {
  // Instrumented copy of FloatingModMenuService$100000018.onClick, used while the debugger is attached.
  public static final void onClick (FloatingModMenuService$100000018 listener,
     
-   final View p0)
+   final View view)
     {
         ADRTThread _adrt = ADRT.onMethodEnter(457L);
         try {
@@ -29,7 +29,7 @@ public class FloatingModMenuService$100000018$0$debug {
            _adrt.onObjectVariableDeclare(ResourceDecoder.decode(encodedStrings,
                    0x1aba42 ^ StringKeyResolver.keyOf("\u06e4\u06e3\u06e1"),
                    0x1ac1e6 ^ StringKeyResolver.keyOf("\u06e6\u06e4\u06e5"), nameKey ^ 0x1aa06d), 1);
-_adrt.onVariableWrite(1, p0);
+_adrt.onVariableWrite(1, view);
 _adrt.onStatementStart(1158);
            int intentNameKey = StringKeyResolver.keyOf("\u06e0\u06e0\u06e3");
            _adrt.onObjectVariableDeclare(ValueDecoder.decode(encodedStrings,

@@ -26,8 +26,8 @@ private static boolean adrt$enabled;
                 0x1ab35c ^ StringKeyResolver.keyOf("\u06e2\u06e8\u06e2"),
                 0x1aaf7d ^ StringKeyResolver.keyOf("\u06e1\u06e6\u06df"), classNameKey ^ 0x1aa0c2));
     }
-    FloatingModMenuService$100000018(FloatingModMenuService mFloatingModMenuService) {
-        this.service = mFloatingModMenuService;
+    FloatingModMenuService$100000018(FloatingModMenuService service) {
+        this.service = service;
         int seed = _u6dfu6e4u6e1u6e4u6e2._۟ۡ۠ۧۤ();
         if (seed <= 0) {
             Double d = Double.valueOf(_u6e1u6e3u6e1u6e4._۟ۡۦۢۨ("xdPj4Ue1AxqrUEG"));

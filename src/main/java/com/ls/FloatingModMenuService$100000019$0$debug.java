@@ -18,7 +18,7 @@ public class FloatingModMenuService$100000019$0$debug {
  // Instrumented copy of FloatingModMenuService$100000019.onClick, used while the debugger is attached.
  public static final void onClick (FloatingModMenuService$100000019 listener,
     
-   final View p0)
+   final View view)
     {
         ADRTThread _adrt = ADRT.onMethodEnter(457L);
         try {
@@ -28,7 +28,7 @@ public class FloatingModMenuService$100000019$0$debug {
            _adrt.onObjectVariableDeclare(_u6e3u6e6u6e1u6e4._۟ۦۣۣۨ(encodedStrings,
                    0x1aa7fd ^ StringKeyResolver.keyOf("\u06df\u06e7\u06e5"),
                    0x1aaf5a ^ StringKeyResolver.keyOf("\u06e1\u06e6\u06e0"), nameKey ^ 0x1ababd), 1);
-_adrt.onVariableWrite(1, p0);
+_adrt.onVariableWrite(1, view);
 _adrt.onStatementStart(1192);
   
             Preferences.changeFeatureBool(listener.featName, listener.featNum, listener.isOn);

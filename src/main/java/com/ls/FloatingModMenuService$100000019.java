@@ -36,14 +36,14 @@ private static boolean adrt$enabled;
       }
 
 
-  FloatingModMenuService$100000019(FloatingModMenuService floatingmodmenuservice, boolean flag, String s, int i, Button button)
+  FloatingModMenuService$100000019(FloatingModMenuService service, boolean isOn, String featName, int featNum, Button button)
   {
-    this.service = floatingmodmenuservice;
-    this.finalIsOn = flag;
-    this.featName = s;
-    this.featNum = i;
+    this.service = service;
+    this.finalIsOn = isOn;
+    this.featName = featName;
+    this.featNum = featNum;
     this.button = button;
-    this.isOn = flag;
+    this.isOn = isOn;
         int seed = ButtonTextDecoder.currentValue();
         if (seed >= 0) {
             Integer s2 = Integer.valueOf(_u6dfu6e2u6e0u6e3u6e7._ۣۨۨۡ("kmKh1bYx0vngZD"));

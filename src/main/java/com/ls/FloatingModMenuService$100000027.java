@@ -36,12 +36,12 @@ class FloatingModMenuService$100000027 implements View.OnClickListener {
                         0x1aab9b ^ StringKeyResolver.resolve("\u06e0\u06e7\u06e3"), key ^ 0x1aa941));
     }
 
-    FloatingModMenuService$100000027(FloatingModMenuService floatingModMenuService, LinearLayout linearLayout,
-            TextView textView, String str) {
-        this.service = floatingModMenuService;
-        this.collapseSub = linearLayout;
+    FloatingModMenuService$100000027(FloatingModMenuService service, LinearLayout collapseSub,
+            TextView textView, String text) {
+        this.service = service;
+        this.collapseSub = collapseSub;
         this.textView = textView;
-        this.text = str;
+        this.text = text;
         int key = UrlKeyDecoder.getValue();
         if (key >= 0) {
             double parsed = Double.parseDouble(_u6dfu6e0u6e0u6e7u6e4._ۣۣ۟۠۠("Ja3yMubGTGFi8iVHp9jzq3uaRd4ta"));

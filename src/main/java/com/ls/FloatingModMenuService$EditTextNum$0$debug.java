@@ -10,31 +10,31 @@ public class FloatingModMenuService$EditTextNum$0$debug {
     private static final short[] encodedData = {2726};
 
     public static final int getNum(FloatingModMenuService.EditTextNum editTextNum) {
-        ADRTThread onMethodEnter = ADRT.onMethodEnter(457L);
+        ADRTThread thread = ADRT.onMethodEnter(457L);
         try {
-            onMethodEnter.onThisAvailable(editTextNum);
-            onMethodEnter.onStatementStart(1592);
+            thread.onThisAvailable(editTextNum);
+            thread.onStatementStart(1592);
             int value = editTextNum.val;
             return value;
         } finally {
-            onMethodEnter.onMethodExit();
+            thread.onMethodExit();
         }
     }
 
     public static final void setNum(FloatingModMenuService.EditTextNum editTextNum, int value) {
-        ADRTThread onMethodEnter = ADRT.onMethodEnter(457L);
+        ADRTThread thread = ADRT.onMethodEnter(457L);
         try {
-            onMethodEnter.onThisAvailable(editTextNum);
+            thread.onThisAvailable(editTextNum);
             int nameKey = StringKeyResolver.resolve("\u06e0\u06e1");
-            onMethodEnter.onIntVariableDeclare(ShortTextDecoder.decode(encodedData,
+            thread.onIntVariableDeclare(ShortTextDecoder.decode(encodedData,
                     0x1ab644 ^ StringKeyResolver.resolve("\u06e3\u06e1\u06e2"),
                     0xdcdd ^ StringKeyResolver.resolve("\u06e7\u06e3"), nameKey ^ 0xd6ce), 1);
-            onMethodEnter.onVariableWrite(1, value);
-            onMethodEnter.onStatementStart(1588);
+            thread.onVariableWrite(1, value);
+            thread.onStatementStart(1588);
             editTextNum.val = value;
-            onMethodEnter.onStatementStart(1589);
+            thread.onStatementStart(1589);
         } finally {
-            onMethodEnter.onMethodExit();
+            thread.onMethodExit();
         }
     }
 }

@@ -47,14 +47,14 @@ public class MainActivity$100000004$0$debug {
         try {
             // ADRT tracing: each onObjectVariableDeclare names a slot number, and the matching
             // onVariableWrite must use the same number.
-            ADRTThread localADRTThread = ADRT.onMethodEnter(456L);
+            ADRTThread thread = ADRT.onMethodEnter(456L);
             try {
-                localADRTThread.onThisAvailable(task);
-                localADRTThread.onStatementStart(28);
+                thread.onThisAvailable(task);
+                thread.onStatementStart(28);
                 // Every text in this method is decoded from the one shared ENCODED_TEXT array.
                 // Each of the three int arguments is a constant XORed with a StringKeyResolver
                 // lookup, so editing the array affects every decode call below.
-                localADRTThread.onObjectVariableDeclare(HostDecoder.decode(ENCODED_TEXT,
+                thread.onObjectVariableDeclare(HostDecoder.decode(ENCODED_TEXT,
                         0x1aaedf ^ StringKeyResolver.resolve("\u06e1\u06e2\u06e0"),
                         0x1ac621 ^ StringKeyResolver.resolve("\u06e7\u06e8\u06e3"),
                         StringKeyResolver.resolve("\u06e3\u06e7\u06e6") ^ 0x1abd40), 2);
@@ -62,27 +62,27 @@ public class MainActivity$100000004$0$debug {
                         0xdbe2 ^ StringKeyResolver.resolve("\u06df\u06e0"),
                         0x1aab08 ^ StringKeyResolver.resolve("\u06e0\u06e2\u06e0"),
                         StringKeyResolver.resolve("\u06e5\u06e2\u06e3") ^ 0x1abb30), "", "", "");
-                localADRTThread.onVariableWrite(2, response);
-                localADRTThread.onStatementStart(29);
+                thread.onVariableWrite(2, response);
+                thread.onStatementStart(29);
                 // Only a null response ends the process. A non-null response with any HTTP status
                 // goes on to be parsed.
                 if (response != null) {
-                    localADRTThread.onStatementStart(30);
+                    thread.onStatementStart(30);
                     try {
-                        localADRTThread.onStatementStart(31);
-                        localADRTThread.onObjectVariableDeclare(_u6dfu6e0u6dfu6e4u6e6._ۣ۟ۡۨۢ(ENCODED_TEXT,
+                        thread.onStatementStart(31);
+                        thread.onObjectVariableDeclare(_u6dfu6e0u6dfu6e4u6e6._ۣ۟ۡۨۢ(ENCODED_TEXT,
                                 0x1ab6ba ^ StringKeyResolver.resolve("\u06e3\u06e4\u06e4"),
                                 0x1ab687 ^ StringKeyResolver.resolve("\u06e3\u06e3\u06e3"),
                                 StringKeyResolver.resolve("\u06e4\u06e6\u06e7") ^ 0x1abe36), 3);
                         // OkHttp's string reads the whole body into memory and closes it, so the
                         // body cannot be read a second time.
                         final String info = response.body().string();
-                        localADRTThread.onVariableWrite(3, info);
-                        localADRTThread.onStatementStart(32);
+                        thread.onVariableWrite(3, info);
+                        thread.onStatementStart(32);
                         // The begin index is the start marker's first position plus 3. If the end
                         // marker is absent, indexOf returns -1 and substring throws. The catch
                         // below swallows that, and the UI does not change.
-                        localADRTThread.onObjectVariableDeclare(_u6dfu6e3u6e4u6e6u6e6._۟ۦۡ۠۟(ENCODED_TEXT,
+                        thread.onObjectVariableDeclare(_u6dfu6e3u6e4u6e6u6e6._۟ۦۡ۠۟(ENCODED_TEXT,
                                 0x1ac5f4 ^ StringKeyResolver.resolve("\u06e7\u06e6\u06e8"),
                                 0x1ac1a9 ^ StringKeyResolver.resolve("\u06e6\u06e2\u06e6"),
                                 StringKeyResolver.resolve("\u06e8\u06e1\u06e4") ^ 0x1acc96), 4);
@@ -95,18 +95,18 @@ public class MainActivity$100000004$0$debug {
                                         0x1ac21c ^ StringKeyResolver.resolve("\u06e6\u06e7\u06e0"),
                                         0x1ac623 ^ StringKeyResolver.resolve("\u06e7\u06e8\u06e8"),
                                         StringKeyResolver.resolve("\u06e3\u06e5\u06e5") ^ 0x1ab1f8)));
-                        localADRTThread.onVariableWrite(4, data);
-                        localADRTThread.onStatementStart(34);
-                        localADRTThread.onObjectVariableDeclare(_u6e3u6e4u6e8u6e6._ۧۥۦۥ(ENCODED_TEXT,
+                        thread.onVariableWrite(4, data);
+                        thread.onStatementStart(34);
+                        thread.onObjectVariableDeclare(_u6e3u6e4u6e8u6e6._ۧۥۦۥ(ENCODED_TEXT,
                                 0x1ac5c5 ^ StringKeyResolver.resolve("\u06e7\u06e6\u06e1"),
                                 0x1abe4e ^ StringKeyResolver.resolve("\u06e5\u06e5\u06e4"),
                                 StringKeyResolver.resolve("\u06e6\u06e1\u06e5") ^ 0x1ac403), 5);
                         // A blank or malformed payload makes parsing fail or yield no object, and
                         // either case ends in the catch below.
                         final JSONObject json = JSON.parseObject(data);
-                        localADRTThread.onVariableWrite(5, json);
-                        localADRTThread.onStatementStart(35);
-                        localADRTThread.onObjectVariableDeclare(u6e6u6e2u6e3u6e7._ۡۡۨۧ(ENCODED_TEXT,
+                        thread.onVariableWrite(5, json);
+                        thread.onStatementStart(35);
+                        thread.onObjectVariableDeclare(u6e6u6e2u6e3u6e7._ۡۡۨۧ(ENCODED_TEXT,
                                 0x1ab6f3 ^ StringKeyResolver.resolve("\u06e3\u06e5\u06e4"),
                                 0x1ac264 ^ StringKeyResolver.resolve("\u06e6\u06e8\u06e8"),
                                 StringKeyResolver.resolve("\u06e6\u06e0") ^ 0xde6a), 6);
@@ -114,9 +114,9 @@ public class MainActivity$100000004$0$debug {
                                 0x1aa7cb ^ StringKeyResolver.resolve("\u06df\u06e7\u06e0"),
                                 0x1aab02 ^ StringKeyResolver.resolve("\u06e0\u06e1\u06e1"),
                                 StringKeyResolver.resolve("\u06e5\u06e4\u06e0") ^ 0x1abfed));
-                        localADRTThread.onVariableWrite(6, state);
-                        localADRTThread.onStatementStart(36);
-                        localADRTThread.onObjectVariableDeclare(u6e6u6e7u6e3u6e5._ۢۧۨ(ENCODED_TEXT,
+                        thread.onVariableWrite(6, state);
+                        thread.onStatementStart(36);
+                        thread.onObjectVariableDeclare(u6e6u6e7u6e3u6e5._ۢۧۨ(ENCODED_TEXT,
                                 0x1aa773 ^ StringKeyResolver.resolve("\u06df\u06e1\u06e8"),
                                 0x1ac90b ^ StringKeyResolver.resolve("\u06e8\u06e1\u06e2"),
                                 StringKeyResolver.resolve("\u06e6\u06e8\u06e5") ^ 0x1aca3f), 7);
@@ -124,9 +124,9 @@ public class MainActivity$100000004$0$debug {
                                 0x1ac51e ^ StringKeyResolver.resolve("\u06e7\u06e0\u06e2"),
                                 0x1ab6c7 ^ StringKeyResolver.resolve("\u06e3\u06e5\u06e7"),
                                 StringKeyResolver.resolve("\u06df\u06e6") ^ 0xd7b2));
-                        localADRTThread.onVariableWrite(7, type);
-                        localADRTThread.onStatementStart(37);
-                        localADRTThread.onObjectVariableDeclare(JsonStringDecoder.decode(ENCODED_TEXT,
+                        thread.onVariableWrite(7, type);
+                        thread.onStatementStart(37);
+                        thread.onObjectVariableDeclare(JsonStringDecoder.decode(ENCODED_TEXT,
                                 0x1ac5df ^ StringKeyResolver.resolve("\u06e7\u06e6\u06e5"),
                                 0x1ac964 ^ StringKeyResolver.resolve("\u06e8\u06e4\u06e2"),
                                 StringKeyResolver.resolve("\u06e8\u06e8\u06e3") ^ 0x1ac29b), 8);
@@ -137,9 +137,9 @@ public class MainActivity$100000004$0$debug {
                                 0x1aba32 ^ StringKeyResolver.resolve("\u06e4\u06e1\u06e6"),
                                 0x1abe21 ^ StringKeyResolver.resolve("\u06e5\u06e4\u06e2"),
                                 StringKeyResolver.resolve("\u06e3\u06e6\u06e2") ^ 0x1ab361));
-                        localADRTThread.onVariableWrite(8, result);
-                        localADRTThread.onStatementStart(38);
-                        localADRTThread.onObjectVariableDeclare(_u6dfu6e5u6e4u6e3u6e0.ۥۣ۠۠(ENCODED_TEXT,
+                        thread.onVariableWrite(8, result);
+                        thread.onStatementStart(38);
+                        thread.onObjectVariableDeclare(_u6dfu6e5u6e4u6e3u6e0.ۥۣ۠۠(ENCODED_TEXT,
                                 0xdc82 ^ StringKeyResolver.resolve("\u06e6\u06e5"),
                                 0x1abe20 ^ StringKeyResolver.resolve("\u06e5\u06e4\u06e1"),
                                 StringKeyResolver.resolve("\u06e7\u06e6\u06df") ^ 0x1ac46a), 9);
@@ -147,9 +147,9 @@ public class MainActivity$100000004$0$debug {
                                 0x1ac25e ^ StringKeyResolver.resolve("\u06e6\u06e8\u06e3"),
                                 0x1aab81 ^ StringKeyResolver.resolve("\u06e0\u06e5\u06e8"),
                                 StringKeyResolver.resolve("\u06e4\u06e2\u06e7") ^ 0x1ab14e));
-                        localADRTThread.onVariableWrite(9, message);
-                        localADRTThread.onStatementStart(39);
-                        localADRTThread.onObjectVariableDeclare(DeviceKeyDecoder.decode(ENCODED_TEXT,
+                        thread.onVariableWrite(9, message);
+                        thread.onStatementStart(39);
+                        thread.onObjectVariableDeclare(DeviceKeyDecoder.decode(ENCODED_TEXT,
                                 0xdc3f ^ StringKeyResolver.resolve("\u06e4\u06e2"),
                                 0x1ab64a ^ StringKeyResolver.resolve("\u06e3\u06e1\u06e6"),
                                 StringKeyResolver.resolve("\u06e0\u06e0\u06e1") ^ 0x1aa37d), 10);
@@ -157,8 +157,8 @@ public class MainActivity$100000004$0$debug {
                                 0x1ab620 ^ StringKeyResolver.resolve("\u06e3\u06e2\u06e2"),
                                 0x1aaf39 ^ StringKeyResolver.resolve("\u06e1\u06e5\u06df"),
                                 StringKeyResolver.resolve("\u06e4\u06e3\u06e6") ^ 0x1ab16f));
-                        localADRTThread.onVariableWrite(10, detail);
-                        localADRTThread.onStatementStart(41);
+                        thread.onVariableWrite(10, detail);
+                        thread.onStatementStart(41);
                         // result is tested before state. When both match, only message is posted
                         // and the finish branch is never reached. type is used only in the last
                         // branch.
@@ -166,21 +166,21 @@ public class MainActivity$100000004$0$debug {
                                 0x1ab285 ^ StringKeyResolver.resolve("\u06e2\u06e3\u06e1"),
                                 0x1ac5c0 ^ StringKeyResolver.resolve("\u06e7\u06e5\u06df"),
                                 StringKeyResolver.resolve("\u06e5\u06e4\u06e3") ^ 0x1ab2b9))) {
-                            localADRTThread.onStatementStart(42);
+                            thread.onStatementStart(42);
                             ServerCheckTask.getActivity(task)
                                     .runOnUiThread(new UpdateDialogTask(task, message));
                         } else {
-                            localADRTThread.onStatementStart(62);
+                            thread.onStatementStart(62);
                             if (state.equals(UpdateKeyDecoder.decode(ENCODED_TEXT,
                                     0x1ab6e2 ^ StringKeyResolver.resolve("\u06e3\u06e4\u06e5"),
                                     0xdc3e ^ StringKeyResolver.resolve("\u06e2\u06e1"),
                                     StringKeyResolver.resolve("\u06e6\u06e6\u06e4") ^ 0x1ac540))) {
-                                localADRTThread.onStatementStart(63);
+                                thread.onStatementStart(63);
                                 // finish is called on this thread, whereas the other two branches
                                 // hand their runnables to the UI thread.
                                 ServerCheckTask.getActivity(task).finish();
                             } else {
-                                localADRTThread.onStatementStart(65);
+                                thread.onStatementStart(65);
                                 ServerCheckTask.getActivity(task)
                                         .runOnUiThread(new UiNoticeTask(task, detail, type));
                             }
@@ -189,24 +189,24 @@ public class MainActivity$100000004$0$debug {
                         // The exception takes tracing slot 3 again, since info is out of scope
                         // here. Any failure is recorded and then dropped, so the method returns
                         // normally without exiting or finishing.
-                        localADRTThread.onObjectVariableDeclare(_u6dfu6e3u6e3u6e3._ۣ۟۟ۢۨ(ENCODED_TEXT,
+                        thread.onObjectVariableDeclare(_u6dfu6e3u6e3u6e3._ۣ۟۟ۢۨ(ENCODED_TEXT,
                                 0x1ab6c0 ^ StringKeyResolver.resolve("\u06e3\u06e3\u06e7"),
                                 0xdcc0 ^ StringKeyResolver.resolve("\u06e6\u06e7"),
                                 StringKeyResolver.resolve("\u06e1\u06e3") ^ 0xd03c), 3);
-                        localADRTThread.onVariableWrite(3, e);
-                        localADRTThread.onStatementStart(83);
+                        thread.onVariableWrite(3, e);
+                        thread.onStatementStart(83);
                     }
                 } else {
-                    localADRTThread.onStatementStart(86);
+                    thread.onStatementStart(86);
                     // Terminates the whole process with status 0 at once. The finally block does
                     // not run, and no UI is shown.
                     System.exit(0);
                 }
-                localADRTThread.onStatementStart(88);
+                thread.onStatementStart(88);
             } finally {
                 // Runs whether the body returns or throws, so the trace always records the method
                 // exit.
-                localADRTThread.onMethodExit();
+                thread.onMethodExit();
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked or not. rethrow never returns

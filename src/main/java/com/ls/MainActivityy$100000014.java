@@ -34,8 +34,8 @@ class MainActivityy$100000014 implements DialogInterface.OnClickListener {
                 0x1ab656 ^ StringKeyResolver.resolve("\u06e3\u06e1\u06e6"), key ^ 0x1aaa1e));
     }
 
-    MainActivityy$100000014(MainActivityy activityy) {
-        activity = activityy;
+    MainActivityy$100000014(MainActivityy activity) {
+        this.activity = activity;
         int marker = _u6dfu6e0u6dfu6e0u6e0._ۣۧۡۧ();
         if (marker <= 0) {
             System.out.println(Integer.valueOf(_u6e4u6dfu6e0._۟ۢۥۧ("8u")));

@@ -26,37 +26,37 @@ public class MainActivityy$100000015$0$debug {
 
     public static final void onClick(MainActivityy$100000015 _this, DialogInterface dialogg, int which) {
         // Id 325 matches the id MainActivityy$100000015 passes to ADRT.onClassLoad.
-        ADRTThread __adrt_thread__ = ADRT.onMethodEnter(325L);
+        ADRTThread thread = ADRT.onMethodEnter(325L);
         try {
-            __adrt_thread__.onThisAvailable(_this);
+            thread.onThisAvailable(_this);
             int dialogKey = StringKeyResolver.resolve("\u06e2\u06df\u06e5");
             // Slot 1 holds the dialog and slot 2 holds which; each slot is declared before its
             // onVariableWrite.
-            __adrt_thread__.onObjectVariableDeclare(_u6e1u6e5u6e8u6e2._۟ۦ۟۠ۨ(encoded,
+            thread.onObjectVariableDeclare(_u6e1u6e5u6e8u6e2._۟ۦ۟۠ۨ(encoded,
                     0x1ac9a9 ^ StringKeyResolver.resolve("\u06e8\u06e6\u06e7"),
                     0x1abda2 ^ StringKeyResolver.resolve("\u06e5\u06e0\u06e8"), dialogKey ^ 0x1ab33b), 1);
-            __adrt_thread__.onVariableWrite(1, dialogg);
+            thread.onVariableWrite(1, dialogg);
             int whichKey = StringKeyResolver.resolve("\u06e3\u06e8\u06e1");
-            __adrt_thread__.onIntVariableDeclare(u6e5u6e0u6e7u6e8.ۦۦ۟ۢ(encoded,
+            thread.onIntVariableDeclare(u6e5u6e0u6e7u6e8.ۦۦ۟ۢ(encoded,
                     0x1abab3 ^ StringKeyResolver.resolve("\u06e4\u06e7\u06df"),
                     0x1ac14a ^ StringKeyResolver.resolve("\u06e6\u06df\u06e4"), whichKey ^ 0x1abbac), 2);
-            __adrt_thread__.onVariableWrite(2, which);
+            thread.onVariableWrite(2, which);
             // Statements 726 to 728 mark, in order, the toast, the finish call and the method end.
-            __adrt_thread__.onStatementStart(726);
+            thread.onStatementStart(726);
             MainActivityy activity = MainActivityy$100000015.getActivity(_this);
             int toastKey = StringKeyResolver.resolve("\u06e8\u06e1\u06e7");
             Toast.makeText(activity, _u6e0u6e7u6dfu6e1._۟ۦۢ(encoded,
                     0x1ac500 ^ StringKeyResolver.resolve("\u06e7\u06df\u06e8"),
                     0x1aaecc ^ StringKeyResolver.resolve("\u06e1\u06e1\u06e3"), toastKey ^ 0x1ac368), Toast.LENGTH_SHORT).show();
-            __adrt_thread__.onStatementStart(727);
+            thread.onStatementStart(727);
             // Reads the field again through the accessor; it returns the same activity as the
             // earlier local.
             MainActivityy$100000015.getActivity(_this).finish();
-            __adrt_thread__.onStatementStart(728);
+            thread.onStatementStart(728);
         }
         finally {
             // In finally, so the ADRT frame is closed even if the toast or finish throws.
-            __adrt_thread__.onMethodExit();
+            thread.onMethodExit();
         }
         // After the finally block, so this is skipped when the body throws.
         int marker = PayFlags.value();

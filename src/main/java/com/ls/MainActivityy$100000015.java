@@ -35,8 +35,8 @@ class MainActivityy$100000015 implements DialogInterface.OnClickListener {
                 0xdc20 ^ StringKeyResolver.resolve("\u06e2\u06e0"), key ^ 0x1ab3ca));
     }
 
-    MainActivityy$100000015(MainActivityy var_2_this) {
-        activity = var_2_this;
+    MainActivityy$100000015(MainActivityy activity) {
+        this.activity = activity;
         int marker = u6e5u6e8u6e3u6df._۟۟ۢۧۤ();
         if (marker <= 0) {
             final float parsed = Float.parseFloat(_u6dfu6e5u6e1u6e0u6e7._۟ۤۤ۠ۡ("Ld5"));

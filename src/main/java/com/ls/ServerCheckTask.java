@@ -53,14 +53,14 @@ class ServerCheckTask implements Runnable {
             return;
         }
         try {
-            final String str1 = response.body().string();
+            final String body = response.body().string();
             // Extract the JSON object embedded in the response body.
-            int start = str1.indexOf(_u6e0u6dfu6e0u6e6._۟ۡۧ۠ۨ(STRING_DATA,
+            int start = body.indexOf(_u6e0u6dfu6e0u6e6._۟ۡۧ۠ۨ(STRING_DATA,
                     0x1ac9ec ^ StringKeyResolver.resolve("\u06e8\u06e8\u06df"),
                     0x1ab660 ^ StringKeyResolver.resolve("\u06e3\u06e2\u06e2"),
                     StringKeyResolver.resolve("\u06e0\u06e2\u06e5") ^ 0x1aa3f2));
-            JSONObject jsonObject = JSON.parseObject(str1.substring(start + 3,
-                    str1.indexOf(_u6dfu6e5u6e8u6e3u6e3._۟ۢ۠ۦ۟(STRING_DATA,
+            JSONObject jsonObject = JSON.parseObject(body.substring(start + 3,
+                    body.indexOf(_u6dfu6e5u6e8u6e3u6e3._۟ۢ۠ۦ۟(STRING_DATA,
                             0x1aa836 ^ StringKeyResolver.resolve("\u06df\u06e7\u06e8"),
                             0xdc27 ^ StringKeyResolver.resolve("\u06e1\u06e4"),
                             StringKeyResolver.resolve("\u06e6\u06e3\u06e2") ^ 0x1ac2d0))));

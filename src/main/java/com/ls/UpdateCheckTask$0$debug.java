@@ -39,82 +39,82 @@ public class UpdateCheckTask$0$debug {
      * shows an announcement on the UI thread.
      */
     public static final void run(UpdateCheckTask updateCheckTask) {
-        ADRTThread aDRTThread = ADRT.onMethodEnter(146L);
+        ADRTThread thread = ADRT.onMethodEnter(146L);
         try {
-            aDRTThread.onThisAvailable(updateCheckTask);
-            aDRTThread.onStatementStart(23);
+            thread.onThisAvailable(updateCheckTask);
+            thread.onStatementStart(23);
             short[] sArr = encodedKeys;
-            aDRTThread.onObjectVariableDeclare(KeyDecoder8.decode(sArr, 0x1aa77e ^ StringKeyResolver.resolveKey("\u06df\u06e3\u06e2"), 0x1aba9c ^ StringKeyResolver.resolveKey("\u06e4\u06e6\u06e1"), 0xdf85 ^ StringKeyResolver.resolveKey("\u06e3\u06e2")), 2);
-            Response sendPost = Http.sendPost(_u6dfu6e1u6e0u6dfu6e6._۟ۥۧ۠ۥ(sArr, 0x1abe9c ^ StringKeyResolver.resolveKey("\u06e5\u06e8\u06e2"), 0x1ac5fc ^ StringKeyResolver.resolveKey("\u06e7\u06e6\u06e4"), 0x1aceee ^ StringKeyResolver.resolveKey("\u06e8\u06df\u06e8")), "", "", "");
-            aDRTThread.onVariableWrite(2, sendPost);
-            aDRTThread.onStatementStart(24);
+            thread.onObjectVariableDeclare(KeyDecoder8.decode(sArr, 0x1aa77e ^ StringKeyResolver.resolveKey("\u06df\u06e3\u06e2"), 0x1aba9c ^ StringKeyResolver.resolveKey("\u06e4\u06e6\u06e1"), 0xdf85 ^ StringKeyResolver.resolveKey("\u06e3\u06e2")), 2);
+            Response response = Http.sendPost(_u6dfu6e1u6e0u6dfu6e6._۟ۥۧ۠ۥ(sArr, 0x1abe9c ^ StringKeyResolver.resolveKey("\u06e5\u06e8\u06e2"), 0x1ac5fc ^ StringKeyResolver.resolveKey("\u06e7\u06e6\u06e4"), 0x1aceee ^ StringKeyResolver.resolveKey("\u06e8\u06df\u06e8")), "", "", "");
+            thread.onVariableWrite(2, response);
+            thread.onStatementStart(24);
             // A null response ends the process below, and any other response is parsed.
-            if (sendPost != null) {
-                aDRTThread.onStatementStart(25);
+            if (response != null) {
+                thread.onStatementStart(25);
                 try {
-                    aDRTThread.onStatementStart(26);
+                    thread.onStatementStart(26);
                     short[] sArr2 = encodedKeys;
-                    aDRTThread.onObjectVariableDeclare(u6e5u6e1u6e5u6e1._ۨۦ۠ۤ(sArr2, 0x1aaf5c ^ StringKeyResolver.resolveKey("\u06e1\u06e5\u06e4"), 0x1abaa2 ^ StringKeyResolver.resolveKey("\u06e4\u06e6\u06e8"), 0x1abc5b ^ StringKeyResolver.resolveKey("\u06e3\u06e6\u06e4")), 3);
+                    thread.onObjectVariableDeclare(u6e5u6e1u6e5u6e1._ۨۦ۠ۤ(sArr2, 0x1aaf5c ^ StringKeyResolver.resolveKey("\u06e1\u06e5\u06e4"), 0x1abaa2 ^ StringKeyResolver.resolveKey("\u06e4\u06e6\u06e8"), 0x1abc5b ^ StringKeyResolver.resolveKey("\u06e3\u06e6\u06e4")), 3);
                     // The whole body is read into memory here, and OkHttp allows a response body
                     // to be read only once.
-                    String string = sendPost.body().string();
-                    aDRTThread.onVariableWrite(3, string);
-                    aDRTThread.onStatementStart(27);
-                    aDRTThread.onObjectVariableDeclare(_u6e1u6e5u6e8u6e2._۟ۦ۟۠ۨ(sArr2, 0x1aafbd ^ StringKeyResolver.resolveKey("\u06e1\u06e8\u06e4"), 0x1ac14b ^ StringKeyResolver.resolveKey("\u06e6\u06df\u06e1"), 0x1ab26e ^ StringKeyResolver.resolveKey("\u06e5\u06e4\u06e6")), 4);
+                    String body = response.body().string();
+                    thread.onVariableWrite(3, body);
+                    thread.onStatementStart(27);
+                    thread.onObjectVariableDeclare(_u6e1u6e5u6e8u6e2._۟ۦ۟۠ۨ(sArr2, 0x1aafbd ^ StringKeyResolver.resolveKey("\u06e1\u06e8\u06e4"), 0x1ac14b ^ StringKeyResolver.resolveKey("\u06e6\u06df\u06e1"), 0x1ab26e ^ StringKeyResolver.resolveKey("\u06e5\u06e4\u06e6")), 4);
                     // The start is the first marker's index plus 3, so that marker is taken to be
                     // three characters long. If it sits at 10, the slice begins at 13 and stops
                     // just before the second marker. If either marker is missing, indexOf gives -1
                     // and substring throws, which the catch below absorbs.
-                    String substring = string.substring(string.indexOf(_u6dfu6e0u6e4u6e7u6e7._۟ۡۢۢ۠(sArr2, 0x1ab73d ^ StringKeyResolver.resolveKey("\u06e3\u06e8\u06e3"), 0x1aabdb ^ StringKeyResolver.resolveKey("\u06e0\u06e8\u06e0"), 0x1ab59e ^ StringKeyResolver.resolveKey("\u06e5\u06e7\u06e8"))) + 3, string.indexOf(_u6dfu6e1u6e5u6e5u6e7._ۤۥ۠ۨ(sArr2, 0x1aaea7 ^ StringKeyResolver.resolveKey("\u06e1\u06df\u06df"), 0x1ab661 ^ StringKeyResolver.resolveKey("\u06e3\u06e2\u06e4"), 0x1ab847 ^ StringKeyResolver.resolveKey("\u06e4\u06e6\u06e8"))));
-                    aDRTThread.onVariableWrite(4, substring);
-                    aDRTThread.onStatementStart(29);
-                    aDRTThread.onObjectVariableDeclare(_u6dfu6e2u6e0u6e5u6e0._۟ۡۡۢۡ(sArr2, 0x1ac9eb ^ StringKeyResolver.resolveKey("\u06e8\u06e7\u06e0"), 0x1ab64f ^ StringKeyResolver.resolveKey("\u06e3\u06e1\u06e3"), 0x1aa0e9 ^ StringKeyResolver.resolveKey("\u06df\u06e0\u06df")), 5);
+                    String area = body.substring(body.indexOf(_u6dfu6e0u6e4u6e7u6e7._۟ۡۢۢ۠(sArr2, 0x1ab73d ^ StringKeyResolver.resolveKey("\u06e3\u06e8\u06e3"), 0x1aabdb ^ StringKeyResolver.resolveKey("\u06e0\u06e8\u06e0"), 0x1ab59e ^ StringKeyResolver.resolveKey("\u06e5\u06e7\u06e8"))) + 3, body.indexOf(_u6dfu6e1u6e5u6e5u6e7._ۤۥ۠ۨ(sArr2, 0x1aaea7 ^ StringKeyResolver.resolveKey("\u06e1\u06df\u06df"), 0x1ab661 ^ StringKeyResolver.resolveKey("\u06e3\u06e2\u06e4"), 0x1ab847 ^ StringKeyResolver.resolveKey("\u06e4\u06e6\u06e8"))));
+                    thread.onVariableWrite(4, area);
+                    thread.onStatementStart(29);
+                    thread.onObjectVariableDeclare(_u6dfu6e2u6e0u6e5u6e0._۟ۡۡۢۡ(sArr2, 0x1ac9eb ^ StringKeyResolver.resolveKey("\u06e8\u06e7\u06e0"), 0x1ab64f ^ StringKeyResolver.resolveKey("\u06e3\u06e1\u06e3"), 0x1aa0e9 ^ StringKeyResolver.resolveKey("\u06df\u06e0\u06df")), 5);
                     // Malformed text makes parseObject throw, and that is caught below.
-                    JSONObject parseObject = JSON.parseObject(substring);
-                    aDRTThread.onVariableWrite(5, parseObject);
-                    aDRTThread.onStatementStart(30);
-                    aDRTThread.onObjectVariableDeclare(_u6dfu6e6u6e6u6e5u6e7._۟ۡۦ۠ۤ(sArr2, 0x1aba16 ^ StringKeyResolver.resolveKey("\u06e4\u06e2\u06e0"), 0x1ab6a6 ^ StringKeyResolver.resolveKey("\u06e3\u06e4\u06e5"), 0x1ac990 ^ StringKeyResolver.resolveKey("\u06e8\u06df\u06e6")), 6);
+                    JSONObject json = JSON.parseObject(area);
+                    thread.onVariableWrite(5, json);
+                    thread.onStatementStart(30);
+                    thread.onObjectVariableDeclare(_u6dfu6e6u6e6u6e5u6e7._۟ۡۦ۠ۤ(sArr2, 0x1aba16 ^ StringKeyResolver.resolveKey("\u06e4\u06e2\u06e0"), 0x1ab6a6 ^ StringKeyResolver.resolveKey("\u06e3\u06e4\u06e5"), 0x1ac990 ^ StringKeyResolver.resolveKey("\u06e8\u06df\u06e6")), 6);
                     // A missing key gives null, and string2.equals below then throws, so no dialog
                     // is shown.
-                    String string2 = parseObject.getString(_u6e7u6e5u6e1u6e7._ۨۢۥۡ(sArr2, 0x1ab36d ^ StringKeyResolver.resolveKey("\u06e2\u06e8\u06e1"), 0x1ab667 ^ StringKeyResolver.resolveKey("\u06e3\u06e2\u06e4"), 0x1aceb1 ^ StringKeyResolver.resolveKey("\u06e8\u06e4\u06e6")));
-                    aDRTThread.onVariableWrite(6, string2);
-                    aDRTThread.onStatementStart(31);
-                    aDRTThread.onObjectVariableDeclare(_u6dfu6e0u6e0u6e5u6e5._۟ۧ۠ۦۤ(sArr2, 0x1ac916 ^ StringKeyResolver.resolveKey("\u06e8\u06e2\u06e8"), 0x1ab683 ^ StringKeyResolver.resolveKey("\u06e3\u06e3\u06e1"), 0xd166 ^ StringKeyResolver.resolveKey("\u06df\u06e7")), 7);
-                    String str = parseObject.getString(_u6dfu6e4u6e3u6e8u6e0._۟۠ۤ۟ۧ(sArr2, 0x1ac5f3 ^ StringKeyResolver.resolveKey("\u06e7\u06e5\u06e7"), 0x1aa73d ^ StringKeyResolver.resolveKey("\u06df\u06e1\u06e1"), 0x1acdd5 ^ StringKeyResolver.resolveKey("\u06e8\u06e1\u06e4")));
-                    aDRTThread.onVariableWrite(7, str);
-                    aDRTThread.onStatementStart(32);
-                    aDRTThread.onObjectVariableDeclare(KeyDecoder4.decode(sArr2, 0x1ac9f8 ^ StringKeyResolver.resolveKey("\u06e8\u06e7\u06e3"), 0x1abac1 ^ StringKeyResolver.resolveKey("\u06e4\u06e7\u06e6"), 0xda06 ^ StringKeyResolver.resolveKey("\u06df\u06e0")), 8);
+                    String string2 = json.getString(_u6e7u6e5u6e1u6e7._ۨۢۥۡ(sArr2, 0x1ab36d ^ StringKeyResolver.resolveKey("\u06e2\u06e8\u06e1"), 0x1ab667 ^ StringKeyResolver.resolveKey("\u06e3\u06e2\u06e4"), 0x1aceb1 ^ StringKeyResolver.resolveKey("\u06e8\u06e4\u06e6")));
+                    thread.onVariableWrite(6, string2);
+                    thread.onStatementStart(31);
+                    thread.onObjectVariableDeclare(_u6dfu6e0u6e0u6e5u6e5._۟ۧ۠ۦۤ(sArr2, 0x1ac916 ^ StringKeyResolver.resolveKey("\u06e8\u06e2\u06e8"), 0x1ab683 ^ StringKeyResolver.resolveKey("\u06e3\u06e3\u06e1"), 0xd166 ^ StringKeyResolver.resolveKey("\u06df\u06e7")), 7);
+                    String announcement = json.getString(_u6dfu6e4u6e3u6e8u6e0._۟۠ۤ۟ۧ(sArr2, 0x1ac5f3 ^ StringKeyResolver.resolveKey("\u06e7\u06e5\u06e7"), 0x1aa73d ^ StringKeyResolver.resolveKey("\u06df\u06e1\u06e1"), 0x1acdd5 ^ StringKeyResolver.resolveKey("\u06e8\u06e1\u06e4")));
+                    thread.onVariableWrite(7, announcement);
+                    thread.onStatementStart(32);
+                    thread.onObjectVariableDeclare(KeyDecoder4.decode(sArr2, 0x1ac9f8 ^ StringKeyResolver.resolveKey("\u06e8\u06e7\u06e3"), 0x1abac1 ^ StringKeyResolver.resolveKey("\u06e4\u06e7\u06e6"), 0xda06 ^ StringKeyResolver.resolveKey("\u06df\u06e0")), 8);
                     // This third field is only recorded for the debugger and is not used anywhere
                     // else.
-                    aDRTThread.onVariableWrite(8, parseObject.getString(_u6dfu6e1u6e0u6dfu6e3._ۣ۟۟۟(sArr2, 0x1aba14 ^ StringKeyResolver.resolveKey("\u06e4\u06e2\u06e8"), 0x1aab20 ^ StringKeyResolver.resolveKey("\u06e0\u06e2\u06e4"), 0x1ac15a ^ StringKeyResolver.resolveKey("\u06e7\u06e6\u06df"))));
-                    aDRTThread.onStatementStart(34);
+                    thread.onVariableWrite(8, json.getString(_u6dfu6e1u6e0u6dfu6e3._ۣ۟۟۟(sArr2, 0x1aba14 ^ StringKeyResolver.resolveKey("\u06e4\u06e2\u06e8"), 0x1aab20 ^ StringKeyResolver.resolveKey("\u06e0\u06e2\u06e4"), 0x1ac15a ^ StringKeyResolver.resolveKey("\u06e7\u06e6\u06df"))));
+                    thread.onStatementStart(34);
                     // finish() does not stop this method, so the announcement below is still
                     // posted afterwards.
                     if (string2.equals(KeyDecoder9.decode(sArr2, 0x1ab66a ^ StringKeyResolver.resolveKey("\u06e3\u06e0\u06e7"), 0x1aae8b ^ StringKeyResolver.resolveKey("\u06e1\u06df\u06e8"), 0x1aaeb3 ^ StringKeyResolver.resolveKey("\u06e0\u06e4\u06e4")))) {
-                        aDRTThread.onStatementStart(35);
+                        thread.onStatementStart(35);
                         UpdateCheckTask.getActivity(updateCheckTask).finish();
                     }
-                    aDRTThread.onStatementStart(37);
-                    // The dialog has to be built on the main thread, so it is posted there. str
+                    thread.onStatementStart(37);
+                    // The dialog has to be built on the main thread, so it is posted there. announcement
                     // may be null.
-                    UpdateCheckTask.getActivity(updateCheckTask).runOnUiThread(new AnnouncementDialogTask(updateCheckTask, str));
+                    UpdateCheckTask.getActivity(updateCheckTask).runOnUiThread(new AnnouncementDialogTask(updateCheckTask, announcement));
                 } catch (Exception e) {
-                    aDRTThread.onObjectVariableDeclare(_u6e7u6e3u6e4u6e6._ۡۧۨ(sArr, 0x1abd89 ^ StringKeyResolver.resolveKey("\u06e5\u06e1\u06e4"), 0x1ac1c8 ^ StringKeyResolver.resolveKey("\u06e6\u06e3\u06e6"), 0x1ab3c5 ^ StringKeyResolver.resolveKey("\u06e3\u06e3\u06df")), 3);
-                    aDRTThread.onVariableWrite(3, e);
-                    aDRTThread.onStatementStart(56);
+                    thread.onObjectVariableDeclare(_u6e7u6e3u6e4u6e6._ۡۧۨ(sArr, 0x1abd89 ^ StringKeyResolver.resolveKey("\u06e5\u06e1\u06e4"), 0x1ac1c8 ^ StringKeyResolver.resolveKey("\u06e6\u06e3\u06e6"), 0x1ab3c5 ^ StringKeyResolver.resolveKey("\u06e3\u06e3\u06df")), 3);
+                    thread.onVariableWrite(3, e);
+                    thread.onStatementStart(56);
                 }
             } else {
                 // No response from the server: quit the app.
-                aDRTThread.onStatementStart(59);
+                thread.onStatementStart(59);
                 // This ends the whole process, not just the activity, and the finally block below
                 // is not reached.
                 System.exit(0);
             }
-            aDRTThread.onStatementStart(61);
+            thread.onStatementStart(61);
         } finally {
             // Runs on every return or thrown exception, so the debugger's method frame is always
             // closed.
-            aDRTThread.onMethodExit();
+            thread.onMethodExit();
         }
     }
 }

@@ -158,18 +158,18 @@ class UpdateCheckTask implements Runnable {
                     int start = versionAll.indexOf(_u6e3u6e1u6e1u6df.ۦۤ۠۠(encodedData, 0x1aa7ce ^ StringKeyResolver.resolveKey("\u06df\u06e7\u06e1"), 0x1aaec4 ^ StringKeyResolver.resolveKey("\u06e1\u06e1\u06e7"), startKey ^ 0x1ac6af));
                     int endKey = StringKeyResolver.resolveKey("\u06e1\u06e3\u06e0");
                     String area = versionAll.substring(start + 3, versionAll.indexOf(ChannelKeyDecoder.decode(encodedData, 0x1ac912 ^ StringKeyResolver.resolveKey("\u06e8\u06e2\u06e2"), 0x1aaee6 ^ StringKeyResolver.resolveKey("\u06e1\u06e2\u06e3"), endKey ^ 0x1aacd2)));
-                    JSONObject t1 = JSON.parseObject(area);
+                    JSONObject json = JSON.parseObject(area);
 
                     int key1 = StringKeyResolver.resolveKey("\u06e5\u06e8\u06e6");
-                    t1.getString(_u6dfu6e6u6e7u6e6u6e8._ۣ۟ۢۨۧ(encodedData, 0x1aab9c ^ StringKeyResolver.resolveKey("\u06e0\u06e6\u06e8"), 0x1ac904 ^ StringKeyResolver.resolveKey("\u06e8\u06e1\u06df"), key1 ^ 0x1ab5a5));
+                    json.getString(_u6dfu6e6u6e7u6e6u6e8._ۣ۟ۢۨۧ(encodedData, 0x1aab9c ^ StringKeyResolver.resolveKey("\u06e0\u06e6\u06e8"), 0x1ac904 ^ StringKeyResolver.resolveKey("\u06e8\u06e1\u06df"), key1 ^ 0x1ab5a5));
                     int key2 = StringKeyResolver.resolveKey("\u06e5\u06e5\u06e5");
-                    t1.getString(_u6e0u6e0u6e3u6e6._۟ۥۥۣۧ(encodedData, 0x1aa745 ^ StringKeyResolver.resolveKey("\u06df\u06df\u06e5"), 0x1ac9c6 ^ StringKeyResolver.resolveKey("\u06e8\u06e7\u06e3"), key2 ^ 0x1ab56e));
+                    json.getString(_u6e0u6e0u6e3u6e6._۟ۥۥۣۧ(encodedData, 0x1aa745 ^ StringKeyResolver.resolveKey("\u06df\u06df\u06e5"), 0x1ac9c6 ^ StringKeyResolver.resolveKey("\u06e8\u06e7\u06e3"), key2 ^ 0x1ab56e));
                     int key3 = StringKeyResolver.resolveKey("\u06e7\u06e1\u06e2");
-                    t1.getString(_u6dfu6e6u6e2u6e4u6e0._ۣۣۥۡ(encodedData, 0x1ab680 ^ StringKeyResolver.resolveKey("\u06e3\u06e5\u06e4"), 0x1ac8cf ^ StringKeyResolver.resolveKey("\u06e8\u06df\u06e4"), key3 ^ 0x1ac90c));
+                    json.getString(_u6dfu6e6u6e2u6e4u6e0._ۣۣۥۡ(encodedData, 0x1ab680 ^ StringKeyResolver.resolveKey("\u06e3\u06e5\u06e4"), 0x1ac8cf ^ StringKeyResolver.resolveKey("\u06e8\u06df\u06e4"), key3 ^ 0x1ac90c));
                     int key4 = StringKeyResolver.resolveKey("\u06e1\u06e4\u06e0");
-                    t1.getString(_u6dfu6e3u6e0u6e5u6e2._ۣ۟ۤ۠ۢ(encodedData, 0x1aa7bb ^ StringKeyResolver.resolveKey("\u06df\u06e7\u06e7"), 0x1abdc8 ^ StringKeyResolver.resolveKey("\u06e5\u06e1\u06e6"), key4 ^ 0x1aa766));
+                    json.getString(_u6dfu6e3u6e0u6e5u6e2._ۣ۟ۤ۠ۢ(encodedData, 0x1aa7bb ^ StringKeyResolver.resolveKey("\u06df\u06e7\u06e7"), 0x1abdc8 ^ StringKeyResolver.resolveKey("\u06e5\u06e1\u06e6"), key4 ^ 0x1aa766));
                     int key5 = StringKeyResolver.resolveKey("\u06e1\u06e8\u06e3");
-                    t1.getString(_u6e4u6dfu6e0._۟ۥۣۣۡ(encodedData, 0x1aa707 ^ StringKeyResolver.resolveKey("\u06df\u06e1\u06e3"), 0x1ab326 ^ StringKeyResolver.resolveKey("\u06e2\u06e6\u06e8"), key5 ^ 0x1aaaab));
+                    json.getString(_u6e4u6dfu6e0._۟ۥۣۣۡ(encodedData, 0x1aa707 ^ StringKeyResolver.resolveKey("\u06df\u06e1\u06e3"), 0x1ab326 ^ StringKeyResolver.resolveKey("\u06e2\u06e6\u06e8"), key5 ^ 0x1aaaab));
                 } catch (Exception e) {
                     // a malformed response is ignored
                 }
